@@ -1,0 +1,4 @@
+package com.weltaria.wechatemoticon;
+
+public final class R {
+}

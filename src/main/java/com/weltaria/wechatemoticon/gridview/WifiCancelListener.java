@@ -1,0 +1,19 @@
+package com.weltaria.wechatemoticon.gridview;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the mobile-data dialog; nothing is downloaded.
+ */
+class WifiCancelListener implements DialogInterface.OnClickListener {
+	final DownLoadListAdapter adapter;
+	
+	WifiCancelListener(DownLoadListAdapter adapter2) {
+		this.adapter = adapter2;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

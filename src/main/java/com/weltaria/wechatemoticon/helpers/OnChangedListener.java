@@ -1,0 +1,8 @@
+package com.weltaria.wechatemoticon.helpers;
+
+/**
+ * Receives a favorite flag when the watched state changes.
+ */
+public interface OnChangedListener {
+	public void OnChanged(boolean favorite);
+}

@@ -1,0 +1,52 @@
+package com.weltaria.wechatemoticon.main;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import com.weltaria.wechatemoticon.downloadunit.CClientSessionBiaoqing;
+import com.weltaria.wechatemoticon.downloadunit.DownloadResult;
+import com.weltaria.wechatemoticon.helpers.FileUtil;
+
+import java.io.File;
+
+class DownLoadThread extends Thread{
+   final DownLoadService service;
+		 DownLoadThread(
+				  final DownLoadService service
+		   ){
+			   this.service=service;
+		   }
+	@Override
+	public void run() {
+		CClientSessionBiaoqing CClientSession = new CClientSessionBiaoqing();
+		int DownLoadiID=Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("DownLoadiID", "1"));
+		DownloadResult result = CClientSession.fetchDownloadInfo(DownLoadiID, null);
+		FileUtil util=new FileUtil();
+		try{			
+			String path=util.createDirs(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/rar/");
+			path+="/";
+			String path1=util.createDirs(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/");
+			
+			String decPath=FileUtil.extractRar(result.url, path+DownLoadiID+".rar",path1);
+			//delete
+			FileUtil.deleteRecursively(new File(decPath));
+			
+			
+			//open the sql and excute the sql
+			MainActivity.database.runScript(util.createDirs(Environment
+					.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/sql.sql"));
+			
+			MyApplication.curApp().setSharePrefParamValue(String.valueOf(DownLoadiID), "true");
+			
+			if(result.status==0){
+				Intent intent = new Intent();
+				intent.setAction("com.weltaria.wechatemoticon.DownLoadService");
+				intent.putExtra("data", Math.random());
+				service.sendBroadcast(intent);
+			}
+		  
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+}
