@@ -140,7 +140,7 @@ public class GifViewHelpere implements GifAction {
 	public void loadCateGoryFileGif(int categoryID) {
 		try{
 			EmoticonFileDao fileDao = new EmoticonFileDao(context, MainActivity.database);
-			loadGif(fileDao.getTopFileInCategory(categoryID).data);
+			loadGif(utils.getEmojiPath(fileDao.getTopFileInCategory(categoryID).getFilePath()));
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -150,7 +150,7 @@ public class GifViewHelpere implements GifAction {
 	public void loadFileGif(int fileID) {
 		try{
 			EmoticonFileDao fileDao = new EmoticonFileDao(context, MainActivity.database);
-			loadGif(fileDao.getFileById(fileID).data);
+			loadGif(utils.getEmojiPath(fileDao.getFileById(fileID).getFilePath()));
 		}catch(Exception e){
 			e.printStackTrace();
 		}

@@ -2,6 +2,7 @@ package com.weltaria.wechatemoticon.gridview;
 
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.Toast;
 
 import com.weltaria.wechatemoticon.R;
@@ -44,7 +45,9 @@ class CollectClickListener implements View.OnClickListener {
 					List<EmojiItem> emojiPaths = owner.fileHelper.toList(((MainActivity)(owner.activity)).results);
 					emojiPaths.remove(position);
 					((MainActivity)owner.activity).results = owner.fileHelper.toArray(emojiPaths);
-					MainActivity.gridAdapter.notifyDataSetChanged();
+					GridView grid = (GridView) owner.activity.findViewById(R.id.gv_grid);
+					MainActivity.gridAdapter = new EmoticonGridAdapter(owner.activity, 0, ((MainActivity)owner.activity).results, grid);
+					grid.setAdapter(MainActivity.gridAdapter);
 				}
 				GifItemClickListener.gifPreview.setImageDrawable(owner.context.getResources().getDrawable(R.drawable.diary_off));
 				file.setFavorite(false);

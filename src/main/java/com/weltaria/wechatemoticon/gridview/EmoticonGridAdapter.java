@@ -107,7 +107,7 @@ public class EmoticonGridAdapter extends ArrayAdapter implements AbsListView.OnS
 	/**
 	 * Finds the task loading into this view through its LoadingDrawable, or returns null.
 	 */
-	private ImageLoadTask getLoaderTask(ImageView imageView) {
+	ImageLoadTask getLoadTask(ImageView imageView) {
 	    if (imageView != null) {
 	      Drawable drawable = imageView.getDrawable();
 	      if (drawable instanceof LoadingDrawable) {
@@ -123,7 +123,7 @@ public class EmoticonGridAdapter extends ArrayAdapter implements AbsListView.OnS
 	 * task for a different url is cancelled, and true is returned.
 	 */
 	private boolean cancelPotentialLoad(String url, ImageView imageView) {
-	    ImageLoadTask imageLoadTask = getLoaderTask(imageView);
+	    ImageLoadTask imageLoadTask = getLoadTask(imageView);
 	    if (imageLoadTask != null) {
 	      String bitmapUrl = imageLoadTask.url; 
 	      if (bitmapUrl != null && bitmapUrl.equals(url)) {

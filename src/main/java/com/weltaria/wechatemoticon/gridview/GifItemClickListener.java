@@ -40,10 +40,10 @@ public class GifItemClickListener implements AdapterView.OnItemClickListener {
     public GifItemClickListener(Context context)
     {
       this.context = context;
-      // The context must be an Activity whose layout contains R.id.gif_preview.
+      // The context must be an Activity whose layout contains R.id.iv_preview.
       this.activity = (Activity)this.context; 
   	  this.fileHelper = new FileUtil();
-  	  gifPreview = (ImageView)activity.findViewById(R.id.gif_preview); 
+  	  gifPreview = (ImageView)activity.findViewById(R.id.iv_preview); 
     }  
 
 	@Override
@@ -51,12 +51,12 @@ public class GifItemClickListener implements AdapterView.OnItemClickListener {
 		EmoticonFileDao emoticonFileDao  = new EmoticonFileDao(context,MainActivity.database);
 		EmojiItem file = (EmojiItem) parent.getItemAtPosition(position);
 		int i=0;
-		// Child indexes count visible cells only, so i matches position only while item 0 is the
-		// first visible cell.
+		// Child indexes count visible cells only, so the tapped cell is position less the first
+		// visible position.
 		for(;i<parent.getChildCount();i++)
 		{
 			View v = parent.getChildAt(i);
-			if (i == position)
+			if (i == position - parent.getFirstVisiblePosition())
 			{
 				view.setBackgroundResource(R.drawable.grid_item_select);
 			}

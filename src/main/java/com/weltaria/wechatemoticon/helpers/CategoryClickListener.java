@@ -110,9 +110,8 @@ public class CategoryClickListener implements View.OnClickListener {
 			}
 			MyApplication.curApp().setSharePrefParamValue("GifName",
 					currentEmoji.getGifName());
-			// Unlike EmoticonPanel, this stores the path resolved through getEmojiPath.
 			MyApplication.curApp().setSharePrefParamValue("GifViewPath",
-					fileHelper.getEmojiPath(currentEmoji.getGifPath()));
+					currentEmoji.getGifPath());
 		}
 		TextView categoryNameTV = (TextView) activity
 				.findViewById(R.id.tv_categoryName);

@@ -8,7 +8,7 @@ public class ChineseNumberFormatter {
 
 	/**
 	 * Indexed by place from the right, so the integer part may have at most nine digits. A zero
-	 * digit still emits its unit: "105" gives 一百十五页.
+	 * digit takes no unit and reads 零 only before a later non-zero digit: "105" gives 一百零五页.
 	 */
 	private static final char units[] = { '页', '十', '百', '千', '万', '十',
 			'百', '千', '亿' };
@@ -41,9 +41,13 @@ public class ChineseNumberFormatter {
 		StringBuffer buffer = new StringBuffer();
 		for (i = 0; i < integerPart.length(); i++) {
 			int digitValue = digitValue(integerPart.charAt(i));
+			int place = integerPart.length() - 1 - i;
 			if (digitValue != 0)
-				buffer.append(digits[digitValue]);
-			buffer.append(units[integerPart.length() - 1 - i]);
+				buffer.append(digits[digitValue]).append(units[place]);
+			else if (place == 0)
+				buffer.append(units[place]);
+			else if (digitValue(integerPart.charAt(i + 1)) != 0)
+				buffer.append(digits[0]);
 		}
 		if (decimalPart.length() > 0) {
 			buffer.append("点");

@@ -12,8 +12,8 @@ import com.weltaria.wechatemoticon.downloadunit.EmojiInfo;
 import com.weltaria.wechatemoticon.downloadunit.RemoteEmoji;
 import com.weltaria.wechatemoticon.main.MyApplication;
 
-import de.innosystec.unrar.Archive;
-import de.innosystec.unrar.rarfile.FileHeader;
+import com.github.junrar.Archive;
+import com.github.junrar.rarfile.FileHeader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -288,7 +288,7 @@ public class FileUtil {
 		return emojis;
 	}
 
-	public EmojiItem[] toEmojiItemArray(List list) {
+	public EmojiItem[] toArray(List list) {
 		EmojiItem[] items = new EmojiItem[list.size()];
 		int i = 0;
 		for (Iterator iterator = list.iterator(); iterator.hasNext(); i++) {
@@ -302,7 +302,7 @@ public class FileUtil {
 	 * A null input yields null rather than an empty array. Every item starts out not marked as
 	 * favorite.
 	 */
-	public EmojiItem[] toCategoryItems(EmojiInfo[] fetchInfo) {
+	public EmojiItem[] toEmojiInfos(EmojiInfo[] fetchInfo) {
 		EmojiItem[] items = null;
 		if (fetchInfo != null) {
 			items = new EmojiItem[fetchInfo.length];

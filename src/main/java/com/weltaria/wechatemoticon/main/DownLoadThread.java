@@ -5,9 +5,11 @@ import android.os.Environment;
 
 import com.weltaria.wechatemoticon.downloadunit.CClientSessionBiaoqing;
 import com.weltaria.wechatemoticon.downloadunit.DownloadResult;
+import com.weltaria.wechatemoticon.gifview.GifViewHelpere;
 import com.weltaria.wechatemoticon.helpers.FileUtil;
 
 import java.io.File;
+import java.net.URL;
 
 class DownLoadThread extends Thread{
    final DownLoadService service;
@@ -27,7 +29,7 @@ class DownLoadThread extends Thread{
 			path+="/";
 			String path1=util.createDirs(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/");
 			
-			String decPath=FileUtil.extractRar(result.url, path+DownLoadiID+".rar",path1);
+			String decPath=FileUtil.writeAndExtract(GifViewHelpere.InputStream2Bytes(new URL(result.url).openStream()), path+DownLoadiID+".rar",path1);
 			//delete
 			FileUtil.deleteRecursively(new File(decPath));
 			

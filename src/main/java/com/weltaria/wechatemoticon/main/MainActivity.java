@@ -86,8 +86,8 @@ public class MainActivity extends MainAct implements GifListener{
 		lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		fileHelper = new FileUtil();
 		emojiQuery = new EmoticonFileDao(this.getApplicationContext(), database);
-		container = (LinearLayout) findViewById(R.id.gifcontainer);
-		gridView = (GridView) findViewById(R.id.grid);
+		container = (LinearLayout) findViewById(R.id.gifLinearLayout);
+		gridView = (GridView) findViewById(R.id.gv_grid);
 		menuButton = (Button) findViewById(R.id.menu);
 		statusText = (TextView) findViewById(R.id.status);
 		menuButton.setOnClickListener(new ShareToWeChat(this));
@@ -189,7 +189,7 @@ public class MainActivity extends MainAct implements GifListener{
 				try {
 					String whereClause = "ClickCount>=1";
 					String sortClause = "ClickCount desc";
-					results = fileHelper.toList(emojiQuery.queryFilesWhere(
+					results = fileHelper.toArray(emojiQuery.queryFilesWhere(
 							whereClause, sortClause));
 					int resultCount = results.length;
 					int maxCount = 16;
@@ -210,7 +210,7 @@ public class MainActivity extends MainAct implements GifListener{
 				statusString = getResources().getString(R.string.favourite);
 				String whereClause = "isFav=1";
 				String sortClause = "ClickCount desc";
-				results = fileHelper.toList(emojiQuery.queryFilesWhere(whereClause,
+				results = fileHelper.toArray(emojiQuery.queryFilesWhere(whereClause,
 						sortClause));
 				if (results.length == 0) {
 					Toast.makeText(this.getApplicationContext(),"没有收藏任何表情，请收藏表情。", 200).show();
@@ -228,7 +228,7 @@ public class MainActivity extends MainAct implements GifListener{
 
 				if(searchString.equals("")) return;
 				int[] pageCount=new int[1];
-				EmojiInfo[] emoji=client.searchEmoji(searchString, 0,Integer.parseInt(MyApplication.curApp()
+				EmojiInfo[] emoji=client.searchEmojis(searchString, 0,Integer.parseInt(MyApplication.curApp()
 								.getSharePrefParamValue("SearchCount", "20")),pageCount);
 				if(emoji!=null){
 					results = fileHelper
@@ -250,7 +250,7 @@ public class MainActivity extends MainAct implements GifListener{
 				MyApplication.curApp().setSharePrefParamValue("GifName",
 						currentEmoji.getGifName());
 				MyApplication.curApp().setSharePrefParamValue("GifViewPath",
-						fileHelper.getEmojiPath(currentEmoji.getGifPath()));
+						currentEmoji.getGifPath());
 			}
 		}
 

@@ -21,7 +21,7 @@ public class SettingActivity extends BaseAct implements OnClickListener{
 	
 	
 	//初始化视图
-	private void initViews()
+	private void initSettingViews()
 	{
 		TextView titleView = (TextView)findViewById(R.id.googleAdLayout);
         titleView.setText("设置");
@@ -138,7 +138,7 @@ public class SettingActivity extends BaseAct implements OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setting);
-		initViews();
+		initSettingViews();
 	}
 	
 }

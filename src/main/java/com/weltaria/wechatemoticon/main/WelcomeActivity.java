@@ -29,6 +29,7 @@ public class WelcomeActivity  extends WelcomeAct {
         if(!AssetFileUtils.hasEnoughSpace(this.getApplicationContext(), 10*1024*1000))
     	{
         	loadState = -1;
+        	return;
     	}
         
         startSystemGifTask();

@@ -55,7 +55,7 @@ public class GetFromWXActivity extends BaseAct implements
 	 * Static, so the grid state is shared by every instance of this screen.
 	 */
 	private static PageChangeController pageController;
-	public static Bundle e;
+	public static Bundle extras;
 	public List categories;
 	private static EmojiItem[] currentEmoticons;
 	private static int gridHeight,screenWidth,currentClassId,pageCount;
@@ -78,8 +78,8 @@ public class GetFromWXActivity extends BaseAct implements
 		int pageItemCount, itemCount, i;
 		pageItemCount = 16;
 		itemCount = tabEmoticons.length;
-		// Integer division plus one; 35 items give 3 pages holding 16, 16 and 3.
-		pageCount = (int) Math.floor(tabEmoticons.length / 16) + 1;
+		// Rounded up; 35 items give 3 pages holding 16, 16 and 3, and 32 give 2 full pages.
+		pageCount = (int) Math.ceil(tabEmoticons.length / 16.0);
 		for (int page = 0; page < pageCount; page++) {
 			if (page + 1 == pageCount) {
 				pageItemCount = tabEmoticons.length - page * 16;
@@ -119,7 +119,7 @@ public class GetFromWXActivity extends BaseAct implements
 	@Override
 	protected void setupContentView(){
 		// Keeps the launching extras in a static field.
-		e =getIntent().getExtras();
+		extras =getIntent().getExtras();
 		setContentView(R.layout.emoticon);
 	}
 	
@@ -317,7 +317,7 @@ public class GetFromWXActivity extends BaseAct implements
     public void onNewIntent(Intent intent){
     	super.onNewIntent(intent);
         // Only the static extras are updated; getIntent() still returns the first intent.
-        e = intent.getExtras();
+        extras = intent.getExtras();
     }
     
     @Override
