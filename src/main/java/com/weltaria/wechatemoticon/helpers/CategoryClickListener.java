@@ -112,6 +112,8 @@ public class CategoryClickListener implements View.OnClickListener {
 					currentEmoji.getGifName());
 			MyApplication.curApp().setSharePrefParamValue("GifViewPath",
 					currentEmoji.getGifPath());
+			MyApplication.curApp().setSharePrefParamValue("CurrentGifId",
+					String.valueOf(currentEmoji.getClickCount()));
 		}
 		TextView categoryNameTV = (TextView) activity
 				.findViewById(R.id.tv_categoryName);

@@ -168,6 +168,8 @@ public class EmoticonPanel {
 					firstGifItem.getGifName());
 			MyApplication.curApp().setSharePrefParamValue("GifViewPath",
 					firstGifItem.getGifPath());
+			MyApplication.curApp().setSharePrefParamValue("CurrentGifId",
+					String.valueOf(firstGifItem.getClickCount()));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

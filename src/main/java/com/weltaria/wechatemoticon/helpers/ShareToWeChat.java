@@ -132,8 +132,8 @@ public class ShareToWeChat implements View.OnClickListener {
 				errorMessage = activity.getResources()
 						.getString(R.string.text_tip_installed);
 			}
-			// 检测手机是否安装了微信程序
-			if (!api.isWXAppInstalled()) {
+			// 未安装微信或微信版本过低
+			if (!state) {
 				errorMessage = activity.getResources()
 						.getString(R.string.text_tip_noinstalled);
 			}

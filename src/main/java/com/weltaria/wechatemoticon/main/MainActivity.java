@@ -251,6 +251,8 @@ public class MainActivity extends MainAct implements GifListener{
 						currentEmoji.getGifName());
 				MyApplication.curApp().setSharePrefParamValue("GifViewPath",
 						currentEmoji.getGifPath());
+				MyApplication.curApp().setSharePrefParamValue("CurrentGifId",
+						String.valueOf(currentEmoji.getClickCount()));
 			}
 		}
 

@@ -13,7 +13,7 @@ class NextPageRunnable implements Runnable{
    }
 	@Override
 	public void run() {
-		if (DownLoadEmojiActivity.pageCount == 1 || DownLoadEmojiActivity.pageNo<=DownLoadEmojiActivity.pageCount) {
+		if (DownLoadEmojiActivity.pageNo<DownLoadEmojiActivity.pageCount) {
 			DownLoadEmojiActivity.emojiItems = activity.fileUtil.toEmojiInfos(activity.fileUtil
 					.fetchEmojiPage(DownLoadEmojiActivity.pageNo + 1));
 			DownLoadEmojiActivity.pageNo = DownLoadEmojiActivity.pageNo + 1;
@@ -21,7 +21,7 @@ class NextPageRunnable implements Runnable{
 					R.layout.download_page_list_item, 0, DownLoadEmojiActivity.emojiItems);
 			DownLoadEmojiActivity.adapter.notifyDataSetChanged();
 			activity.xListView.setAdapter(DownLoadEmojiActivity.adapter);
-			activity.refreshTitleAndList();
 		}
+		activity.refreshTitleAndList();
 	}
 }
