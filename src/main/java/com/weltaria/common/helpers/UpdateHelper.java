@@ -10,12 +10,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.weltaria.common.UserApp;
+import com.weltaria.common.utils.AssetFileUtils;
 
 import org.json.JSONObject;
 
-import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -61,14 +61,9 @@ public class UpdateHelper {
 			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new IOException("HTTP " + conn.getResponseCode());
 			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
-			StringBuilder text = new StringBuilder();
-			String line;
-			while ((line = reader.readLine()) != null) {
-				text.append(line);
-			}
-			reader.close();
-			return new JSONObject(text.toString());
+			ByteArrayOutputStream text = new ByteArrayOutputStream();
+			AssetFileUtils.copyStream(conn.getInputStream(), text);
+			return new JSONObject(text.toString("UTF-8"));
 		} finally {
 			conn.disconnect();
 		}

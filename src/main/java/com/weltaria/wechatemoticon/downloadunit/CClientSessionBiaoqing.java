@@ -1,14 +1,13 @@
 package com.weltaria.wechatemoticon.downloadunit;
 
 import com.weltaria.wechatemoticon.R;
+import com.weltaria.wechatemoticon.gifview.GifViewHelpere;
 import com.weltaria.wechatemoticon.main.MyApplication;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -106,19 +105,9 @@ public class CClientSessionBiaoqing {
 		try {
 			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
 				throw new IOException("HTTP " + conn.getResponseCode() + " for " + path);
-			return new JSONObject(new String(readAll(conn.getInputStream()), "UTF-8"));
+			return new JSONObject(new String(GifViewHelpere.InputStream2Bytes(conn.getInputStream()), "UTF-8"));
 		} finally {
 			conn.disconnect();
 		}
-	}
-
-	static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		int n;
-		while ((n = in.read(buf)) > 0)
-			out.write(buf, 0, n);
-		in.close();
-		return out.toByteArray();
 	}
 }

@@ -2,12 +2,10 @@ package com.weltaria.wechatemoticon.downloadunit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import com.weltaria.wechatemoticon.gridview.EmoticonGridAdapter;
 
 /**
  * Loads an image from an http URL on a worker thread and shows it on the main looper.
@@ -29,26 +27,15 @@ public class ImageDownloader {
 		new Thread() {
 			@Override
 			public void run() {
-				try {
-					HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-					conn.setConnectTimeout(5000);
-					conn.setReadTimeout(10000);
-					byte[] data;
-					try {
-						data = CClientSessionBiaoqing.readAll(conn.getInputStream());
-					} finally {
-						conn.disconnect();
+				final Bitmap bitmap = EmoticonGridAdapter.fetchBitmap(url);
+				if (bitmap == null)
+					return;
+				handler.post(new Runnable() {
+					public void run() {
+						if (url.equals(view.getTag()))
+							view.setImageBitmap(bitmap);
 					}
-					final Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-					handler.post(new Runnable() {
-						public void run() {
-							if (url.equals(view.getTag()))
-								view.setImageBitmap(bitmap);
-						}
-					});
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+				});
 			}
 		}.start();
 	}
