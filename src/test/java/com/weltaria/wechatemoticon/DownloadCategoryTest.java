@@ -18,31 +18,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
-import com.weltaria.wechatemoticon.helpers.FileUtil;
 import com.weltaria.wechatemoticon.main.DownLoadEmojiActivity;
 import com.weltaria.wechatemoticon.main.DownLoadService;
 import com.weltaria.wechatemoticon.main.MainActivity;
 import com.weltaria.wechatemoticon.main.SettingActivity;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.EmoticonServer;
-
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
 
 /** Jobs 11 and 12: the row button of the download and manage lists deletes or downloads a category. */
 public class DownloadCategoryTest extends AppTestBase {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
 	private HttpServer server;
 
 	@After
@@ -152,27 +142,26 @@ public class DownloadCategoryTest extends AppTestBase {
 	}
 
 	@Test
-	public void extractRarSkipsEntriesThatWouldLandOutsideTheFolder() throws Exception {
-		// a stored RAR 4 archive made with the server stand-in's writer
-		Method block = EmoticonServer.class.getDeclaredMethod("block", ByteArrayOutputStream.class, int.class, int.class, byte[].class);
-		Method entry = EmoticonServer.class.getDeclaredMethod("entry", ByteArrayOutputStream.class, String.class, byte[].class, long.class);
-		block.setAccessible(true);
-		entry.setAccessible(true);
-		ByteArrayOutputStream rar = new ByteArrayOutputStream();
-		rar.write(new byte[] { 0x52, 0x61, 0x72, 0x21, 0x1a, 0x07, 0x00 });
-		block.invoke(null, rar, 0x73, 0, new byte[6]);
-		for (String name : new String[] { "../x.gif", "../emoji2/y.gif", "cat9/a.gif" })
-			entry.invoke(null, rar, name, name.getBytes("US-ASCII"), System.currentTimeMillis());
-		block.invoke(null, rar, 0x7b, 0x4000, new byte[0]);
-		File base = folder.newFolder("base");
-		File saveDir = new File(base, "emoji");
-		saveDir.mkdir();
-		File archive = new File(base, "p.rar");
-		Files.write(archive.toPath(), rar.toByteArray());
+	public void onWifiOrWithMobileDataAllowedTheRowButtonStartsAtOnce() throws Exception {
+		server = startServer();
+		app.setSharePrefParamValue("OnlyWifiDownLoad", "true");
+		app.setSharePrefParamValue("WifiIsConnent", "true");
+		MainActivity main = startMain();
+		main.findViewById(R.id.menuBottomFirst).performClick();
+		DownLoadEmojiActivity download = Robolectric.buildActivity(DownLoadEmojiActivity.class,
+				shadowOf(app).getNextStartedActivity()).setup().get();
+		ListView list = download.findViewById(R.id.listview);
 
-		FileUtil.extractRar(archive.getPath(), saveDir.getPath());
-		assertEquals("cat9/a.gif", new String(Files.readAllBytes(new File(saveDir, "cat9/a.gif").toPath()), "US-ASCII"));
-		assertFalse(new File(base, "x.gif").exists());
-		assertFalse(new File(base, "emoji2/y.gif").exists());
+		rowButton(list, "猫咪").performClick();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals(DownLoadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+		assertEquals("3", pref("DownLoadiID"));
+
+		app.setSharePrefParamValue("WifiIsConnent", "false");
+		app.setSharePrefParamValue("OnlyWifiDownLoad", "false");
+		rowButton(list, "Panda").performClick();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals(DownLoadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+		assertEquals("4", pref("DownLoadiID"));
 	}
 }

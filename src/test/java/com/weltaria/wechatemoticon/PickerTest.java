@@ -146,13 +146,13 @@ public class PickerTest extends AppTestBase {
 	}
 
 	@Test
-	public void fullPagesHaveNoEmptyPageAndASwipeTurnsThePage() throws Exception {
+	public void pagesHold16WithNoEmptyPageAndASwipeTurnsThePage() throws Exception {
 		installEmoticons();
 		app.setSharePrefParamValue("showComment", "true");
 		app.setSharePrefParamValue("showCollect", "true");
 		EmoticonDatabase db = EmoticonDatabase.getInstance(app);
-		for (int id = 100; id < 132; id++) // 32 sent favourites
-			db.database.execSQL("INSERT INTO File_Table VALUES (" + id + ", " + id + ", 'e" + id + "', 'ali_hi.gif', 'ali_hi.gif', 0, 1)");
+		for (int id = 100; id < 117; id++) // 17 sent emoticons
+			db.database.execSQL("INSERT INTO File_Table VALUES (" + id + ", " + id + ", 'e" + id + "', 'ali_hi.gif', 'ali_hi.gif', 0, 0)");
 		GetFromWXActivity picker = openPicker("t4");
 		ViewGroup leftBar = (ViewGroup) picker.findViewById(R.id.leftbar);
 
@@ -161,12 +161,18 @@ public class PickerTest extends AppTestBase {
 		assertEquals(16, page(picker).getCount());
 		assertDots(picker, 1, 0);
 
-		leftBar.findViewWithTag(-3).performClick(); // favourites: 32
-		shadowOf(Looper.getMainLooper()).idle();
+		// favourites: 15 and 16 fill one page, 17 spill one onto a second
+		int[][] pagesAndLast = { { 1, 15 }, { 1, 16 }, { 2, 1 } };
+		for (int n = 15; n <= 17; n++) {
+			db.database.execSQL("UPDATE File_Table SET isFav = (File_Id >= 100 AND File_Id < " + (100 + n) + ")");
+			leftBar.findViewWithTag(-3).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			int[] expected = pagesAndLast[n - 15];
+			assertEquals(expected[0], pager(picker).getChildCount());
+			assertEquals(expected[1], ((GridView) pager(picker).getChildAt(expected[0] - 1)).getCount());
+			assertDots(picker, expected[0], 0);
+		}
 		ScrollLayout pager = pager(picker);
-		assertEquals(2, pager.getChildCount());
-		assertEquals(16, ((GridView) pager.getChildAt(1)).getCount());
-		assertDots(picker, 2, 0);
 
 		int width = pager.getWidth();
 		assertTrue(width > 0);

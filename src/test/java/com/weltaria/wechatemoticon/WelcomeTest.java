@@ -1,6 +1,7 @@
 package com.weltaria.wechatemoticon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.weltaria.common.utils.AssetFileUtils;
 import com.weltaria.wechatemoticon.main.GuideActivity;
 import com.weltaria.wechatemoticon.main.MainActivity;
 import com.weltaria.wechatemoticon.main.WelcomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,5 +95,15 @@ public class WelcomeTest extends AppTestBase {
 		runSplash();
 		assertEquals(app.getString(R.string.lackspace), ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
+	public void spaceCheckWantsMountedStorageWithMoreThanTheRequest() {
+		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 10, 10);
+		assertTrue(AssetFileUtils.hasEnoughSpace(app, ShadowStatFs.BLOCK_SIZE * 10L - 1));
+		assertFalse(AssetFileUtils.hasEnoughSpace(app, ShadowStatFs.BLOCK_SIZE * 10L));
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+		assertFalse(AssetFileUtils.hasEnoughSpace(app, 1));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("SD卡不可用"));
 	}
 }
