@@ -62,6 +62,11 @@ public abstract class AppTestBase {
 		field.set(null, value);
 	}
 
+	/** A setting as the app keeps it, null when unset. */
+	protected String pref(String key) {
+		return app.getSharePrefParamValue(key, null);
+	}
+
 	/** Copies the bundled emoticons as the splash does. */
 	protected File installEmoticons() throws Exception {
 		FileUtil util = new FileUtil();

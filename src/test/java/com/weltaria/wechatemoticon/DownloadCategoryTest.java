@@ -49,10 +49,6 @@ public class DownloadCategoryTest extends AppTestBase {
 		return DatabaseUtils.longForQuery(MainActivity.database.database, sql, null);
 	}
 
-	private String pref(String key) {
-		return app.getSharePrefParamValue(key, null);
-	}
-
 	/** The button of the listed row with this title. */
 	private static View rowButton(ListView list, String title) {
 		for (int i = 0; i < list.getChildCount(); i++) {

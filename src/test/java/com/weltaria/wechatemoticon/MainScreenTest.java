@@ -59,10 +59,6 @@ public class MainScreenTest extends AppTestBase {
 		main.findViewById(id).performClick();
 	}
 
-	private String pref(String key) {
-		return app.getSharePrefParamValue(key, null);
-	}
-
 	private static int isFav(String fileName) {
 		Cursor cursor = MainActivity.database.database.rawQuery(
 				"select isFav from File_Table where file_name=?", new String[] { fileName });

@@ -67,10 +67,6 @@ public class SettingTest extends AppTestBase {
 		return (SettingActivity) startResolved(intent);
 	}
 
-	private String pref(String key) {
-		return app.getSharePrefParamValue(key, null);
-	}
-
 	@Test
 	public void settingButtonOpensSettingsWhoseSwitchesFlipTheirPreferences() throws Exception {
 		// the defaults the guide seeds: all three on

@@ -73,9 +73,9 @@ public class WelcomeTest extends AppTestBase {
 		assertOpens("guide", next);
 		Activity guide = startResolved(next);
 		assertEquals(GuideActivity.class, guide.getClass());
-		assertEquals("1", app.getSharePrefParamValue("CurrentClassId", null));
-		assertEquals("true", app.getSharePrefParamValue("OnlyWifiDownLoad", null));
-		assertEquals("true", app.getSharePrefParamValue("showCollect", null));
+		assertEquals("1", pref("CurrentClassId"));
+		assertEquals("true", pref("OnlyWifiDownLoad"));
+		assertEquals("true", pref("showCollect"));
 
 		findButton(guide.getWindow().getDecorView()).performClick();
 		assertTrue(guide.isFinishing());
