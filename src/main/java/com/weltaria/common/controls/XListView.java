@@ -122,9 +122,8 @@ public class XListView extends ListView {
 	public boolean onTouchEvent(MotionEvent ev) {
 		switch (ev.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
+			resetPull();
 			lastY = ev.getY();
-			pulledDown = 0;
-			pulledUp = 0;
 			break;
 		case MotionEvent.ACTION_MOVE:
 			if (Float.isNaN(lastY)) {
