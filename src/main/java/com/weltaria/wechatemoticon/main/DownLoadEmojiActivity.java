@@ -69,6 +69,7 @@ public class DownLoadEmojiActivity extends BaseAct implements XListView.IXListVi
 		// Fetches page 1 first so the server total is known before pageCount is computed. This
 		// also stores 1 as EmojiListPageNo.
 		fileUtil.fetchEmojiPage(1);
+		pageNo = 1;
 		// Dividing by 10.0 keeps a partial last page: a total of 375 gives ceil(37.5) = 38 pages.
 		pageCount = (int) Math.ceil((FileUtil.getEmojiCount() / 10.0));
 		// Only "download" and "manage" fill emojiItems. Any other action leaves the previous

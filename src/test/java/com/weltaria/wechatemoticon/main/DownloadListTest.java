@@ -143,6 +143,18 @@ public class DownloadListTest extends AppTestBase {
 
 		backButton(list).performClick();
 		assertTrue(list.isFinishing());
+
+		// opened again, it starts over on page 1, and a pull up gives page 2
+		list = openFromMain();
+		listView = list.findViewById(R.id.listview);
+		page = list.findViewById(R.id.txt_categoryhzt);
+		assertEquals("第1页", page.getText().toString());
+		assertEquals("分类1 分类2 分类3 分类4 分类5 分类6 分类7 分类8 分类9 分类10", names(listView));
+		drag(listView, bottom, bottom - 600 * dp);
+		drag(listView, bottom, bottom - 80 * dp);
+		idle(2100);
+		assertEquals("第2页", page.getText().toString());
+		assertEquals("分类11 分类12", names(listView));
 	}
 
 	@Test
