@@ -167,6 +167,9 @@ public class DownLoadListAdapter extends ArrayAdapter {
 					FileUtil.deleteRecursively(new File(file.getGifPath()));
 					FileUtil.deleteRecursively(new File(file.getThumbPath().substring(0,file.getThumbPath().lastIndexOf("/"))));
 				}
+				Object[] categoryId = { emoticon.getCategoryId() };
+				databaseHelper.database.execSQL("delete from File_Table where File_Id in (select file_id from File_CateGory_Table where category_id=?)", categoryId);
+				databaseHelper.database.execSQL("delete from File_CateGory_Table where category_id=?", categoryId);
 				Toast.makeText(context, emoticon.getName()+context.getResources().getString(R.string.emoticon_delete_category_msg), 200).show();
 				// Resetting the mark lets the next click download the category again.
 				MyApplication.curApp().setSharePrefParamValue(String.valueOf(emoticon.getCategoryId()), "false");
