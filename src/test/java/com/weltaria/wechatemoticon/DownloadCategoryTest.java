@@ -81,6 +81,9 @@ public class DownloadCategoryTest extends AppTestBase {
 		ali.performClick();
 		assertEquals(0, count("select count(*) from CateGory_Table where category_id=1"));
 		assertEquals(1, count("select count(*) from CateGory_Table where category_id=2"));
+		assertEquals(0, count("select count(*) from File_Table where File_Id between 1 and 4"));
+		assertEquals(0, count("select count(*) from File_CateGory_Table where category_id=1"));
+		assertEquals(3, count("select count(*) from File_CateGory_Table where category_id=2"));
 		for (String gif : new String[] { "ali_nihao.gif", "ali_kaixin.gif", "ali_hi.gif", "ali_zaijian.gif" })
 			assertFalse(gif, emoji(gif).exists());
 		assertTrue(emoji("xl_daxiao.gif").isFile());
@@ -121,9 +124,7 @@ public class DownloadCategoryTest extends AppTestBase {
 		assertEquals("正在下载 猫咪", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		Intent start = shadowOf(app).getNextStartedService();
 		assertEquals(DownLoadService.class.getName(), start.getComponent().getClassName());
-		Robolectric.buildService(DownLoadService.class, start).create().startCommand(0, 1);
-		for (int i = 0; i < 100 && pref("CurrentClassId") == null; i++)
-			idle(100);
+		runService(start);
 
 		for (String file : new String[] { "cat3/happy.gif", "cat3/sleep.gif", "cat3/angry.gif", "cat3/icon.png" })
 			assertTrue(file, emoji(file).isFile());
@@ -135,6 +136,22 @@ public class DownloadCategoryTest extends AppTestBase {
 		assertEquals(R.drawable.finish_opr, backgroundId(rowButton(list, "猫咪")));
 		assertEquals(0, shadowOf(notifications).size());
 		assertEquals("猫咪下载完成。", ShadowToast.getTextOfLatestToast());
+
+		// a second download in the same visit (confirmed once, no dialog now): one toast, its own; the first row's receiver is gone
+		int toasts = ShadowToast.shownToastCount();
+		rowButton(list, "Panda").performClick();
+		runService(shadowOf(app).getNextStartedService());
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
+		assertEquals("Panda下载完成。", ShadowToast.getTextOfLatestToast());
+		assertEquals("4", pref("CurrentClassId"));
+	}
+
+	/** Runs the download service as the system would, until it stops itself (the download's end). */
+	private static void runService(Intent start) throws Exception {
+		DownLoadService service = Robolectric.buildService(DownLoadService.class, start).create().startCommand(0, 1).get();
+		for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++)
+			idle(100);
+		assertTrue(shadowOf(service).isStoppedBySelf());
 	}
 
 	@Test

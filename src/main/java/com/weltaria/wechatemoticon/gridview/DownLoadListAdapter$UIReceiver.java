@@ -35,6 +35,7 @@ public class DownLoadListAdapter$UIReceiver extends BroadcastReceiver
     		// The finished category becomes the current class.
     		MyApplication.curApp().setSharePrefParamValue("CurrentClassId",String.valueOf(categoryID));
         	Toast.makeText(adapter.activity, holder.title.getText().toString() + "下载完成。", 200).show();
+        	adapter.activity.unregisterReceiver(this);
         }  
     }  
 }

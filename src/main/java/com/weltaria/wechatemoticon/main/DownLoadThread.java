@@ -50,5 +50,6 @@ class DownLoadThread extends Thread{
 		}catch(Exception e){
 			e.printStackTrace();
 		}
+		service.sendBroadcast(new Intent("com.weltaria.wechatemoticon.DownLoadOk"));
 	}
 }
