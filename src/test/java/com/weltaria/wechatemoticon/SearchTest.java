@@ -1,6 +1,7 @@
 package com.weltaria.wechatemoticon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,13 +34,19 @@ public class SearchTest extends AppTestBase {
 		server = startServer();
 		MainActivity main = startMain();
 		EditText input = main.findViewById(R.id.searchInput);
+		GridView grid = main.findViewById(R.id.gv_grid);
+		// 搜索 tapped before the box was ever touched: nothing has focus, the empty box does nothing
+		Object shown = grid.getAdapter();
+		shadowOf(main).setCurrentFocus(null);
+		main.findViewById(R.id.menuBottomThird).performClick();
+		assertSame(shown, grid.getAdapter());
+
 		// the user taps the box: it takes the focus (Robolectric's Activity reports the focus it is told)
 		input.requestFocus();
 		shadowOf(main).setCurrentFocus(input);
 		input.setText("猫咪");
 		main.findViewById(R.id.menuBottomThird).performClick();
 
-		GridView grid = main.findViewById(R.id.gv_grid);
 		assertEquals(3, grid.getAdapter().getCount());
 		EmojiItem first = (EmojiItem) grid.getAdapter().getItem(0);
 		assertEquals("猫咪开心", first.getGifName());

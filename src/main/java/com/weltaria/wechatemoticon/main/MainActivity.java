@@ -219,8 +219,9 @@ public class MainActivity extends MainAct implements GifListener{
 			}// find
 			else if (itemId == R.id.menuBottomThird) {
 				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				imm.hideSoftInputFromWindow(this.getCurrentFocus()
-						.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);	
+				View focus = this.getCurrentFocus();
+				if (focus != null)
+					imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 				
 				String searchString = ((EditText) findViewById(R.id.searchInput)).getText().toString().trim();
 				
