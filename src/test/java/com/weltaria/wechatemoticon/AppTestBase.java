@@ -39,6 +39,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 	protected MyApplication app;
+	/** The emoticon server stand-in a test started, stopped after it. */
+	protected HttpServer server;
 
 	@Before
 	public void setUpDevice() throws Exception {
@@ -48,6 +50,12 @@ public abstract class AppTestBase {
 		setStatic(EmoticonDatabase.class, "instance", null);
 		MainActivity.database = null;
 		MainActivity.gridAdapter = null;
+	}
+
+	@After
+	public void stopServer() {
+		if (server != null)
+			server.stop(0);
 	}
 
 	@After

@@ -17,13 +17,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.weltaria.wechatemoticon.main.DownLoadEmojiActivity;
 import com.weltaria.wechatemoticon.main.DownLoadService;
 import com.weltaria.wechatemoticon.main.MainActivity;
 import com.weltaria.wechatemoticon.main.SettingActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,14 +31,6 @@ import java.io.File;
 
 /** Jobs 11 and 12: the row button of the download and manage lists deletes or downloads a category. */
 public class DownloadCategoryTest extends AppTestBase {
-	private HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null)
-			server.stop(0);
-	}
-
 	private static File emoji(String name) {
 		return new File(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/" + name);
 	}

@@ -13,12 +13,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.sun.net.httpserver.HttpServer;
 import com.weltaria.wechatemoticon.gifview.GifView;
 import com.weltaria.wechatemoticon.gifview.GifViewHelpere;
 import com.weltaria.wechatemoticon.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -31,14 +29,6 @@ import java.util.List;
 /** Job 15: the main screen's preview plays GIFs, shows other images still, fetches remote GIFs first. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GifPreviewTest extends AppTestBase {
-	private HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null)
-			server.stop(0);
-	}
-
 	private static View preview(MainActivity main) {
 		LinearLayout layout = main.findViewById(R.id.gifLinearLayout);
 		assertEquals(1, layout.getChildCount());

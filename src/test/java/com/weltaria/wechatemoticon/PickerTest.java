@@ -22,7 +22,6 @@ import com.weltaria.wechatemoticon.database.EmoticonDatabase;
 import com.weltaria.wechatemoticon.helpers.EmojiItem;
 import com.weltaria.wechatemoticon.main.MainActivity;
 import com.weltaria.wechatemoticon.wxapi.GetFromWXActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,12 +31,8 @@ import java.nio.file.Files;
 
 /** Job 14: the picker wxapi.GetFromWXActivity, opened when WeChat asks for content. */
 public class PickerTest extends AppTestBase {
-	private HttpServer server;
-
 	@After
 	public void tearDown() throws Exception {
-		if (server != null)
-			server.stop(0);
 		if (GetFromWXActivity.dbHelper != null && GetFromWXActivity.dbHelper != MainActivity.database)
 			GetFromWXActivity.dbHelper.database.close();
 		GetFromWXActivity.dbHelper = null;

@@ -10,25 +10,15 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import com.sun.net.httpserver.HttpServer;
 import com.weltaria.wechatemoticon.helpers.EmojiItem;
 import com.weltaria.wechatemoticon.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.io.File;
 
 /** Job 7: the main screen's search box asks the server and shows its matches. */
 public class SearchTest extends AppTestBase {
-	private HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null)
-			server.stop(0);
-	}
-
 	@Test
 	public void searchShowsTheServersMatchesAndFetchesThePreview() throws Exception {
 		server = startServer();

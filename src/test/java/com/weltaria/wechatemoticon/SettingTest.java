@@ -17,13 +17,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.weltaria.wechatemoticon.control.SlipButton;
 import com.weltaria.wechatemoticon.main.DownLoadEmojiActivity;
 import com.weltaria.wechatemoticon.main.MainActivity;
 import com.weltaria.wechatemoticon.main.SettingActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,14 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingTest extends AppTestBase {
 	private static final int ON = 0xFF4CD964, OFF = 0xFFCCCCCC;
-	private HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null)
-			server.stop(0);
-	}
-
 	/** The first view under root showing exactly this text. */
 	static View withText(View root, String text) {
 		if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))

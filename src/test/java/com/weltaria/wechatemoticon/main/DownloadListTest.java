@@ -12,13 +12,11 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.weltaria.common.controls.XListView;
 import com.weltaria.wechatemoticon.AppTestBase;
 import com.weltaria.wechatemoticon.R;
 import com.weltaria.wechatemoticon.database.CategoryInfo;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +36,6 @@ import java.util.Map;
 public class DownloadListTest extends AppTestBase {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
-	private HttpServer server;
 
 	@Before
 	public void resetPages() {
@@ -48,12 +45,6 @@ public class DownloadListTest extends AppTestBase {
 		DownLoadEmojiActivity.lastTime = 0L;
 		DownLoadEmojiActivity.emojiItems = null;
 		DownLoadEmojiActivity.adapter = null;
-	}
-
-	@After
-	public void stopServer() {
-		if (server != null)
-			server.stop(0);
 	}
 
 	/** A server with the given number of categories (cat1..catN, named 分类N). */
