@@ -8,6 +8,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
 /**
  * The application: keeps the running instance and the app's settings (one preferences file).
  */
@@ -41,6 +44,21 @@ public class UserApp extends Application {
 
 	public static void showToast(Context context, String text) {
 		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+	}
+
+	/**
+	 * Runs call on a thread of its own and waits for its result, as the platform refuses network
+	 * access on the main thread. Null when call throws or the wait is interrupted.
+	 */
+	public static <T> T callOffMainThread(Callable<T> call) {
+		FutureTask<T> task = new FutureTask<T>(call);
+		new Thread(task).start();
+		try {
+			return task.get();
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 	/**

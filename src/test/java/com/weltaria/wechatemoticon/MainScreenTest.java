@@ -44,6 +44,12 @@ public class MainScreenTest extends AppTestBase {
 		return ((TextView) main.findViewById(id)).getText().toString();
 	}
 
+	/** The count shown under a laid-out grid cell. */
+	private static String subtitle(GridView grid, int position) {
+		shadowOf(Looper.getMainLooper()).idle();
+		return ((TextView) grid.getChildAt(position - grid.getFirstVisiblePosition()).findViewById(R.id.subtitle)).getText().toString();
+	}
+
 	private static int resId(Drawable drawable) {
 		return shadowOf(drawable).getCreatedFromResId();
 	}
@@ -94,11 +100,14 @@ public class MainScreenTest extends AppTestBase {
 	@Test
 	public void tappingSecondTabShowsItsCategoryAndKeepsIt() throws Exception {
 		MainActivity main = startMain();
+		MainActivity.database.execSql("update File_Table set ClickCount=2 where File_Id=7");
 		LinearLayout strip = (LinearLayout) main.findViewById(R.id.ll_category);
 		strip.getChildAt(1).performClick();
 
 		GridView grid = grid(main);
 		assertEquals(3, grid.getCount());
+		assertEquals("点赞", name(grid, 0));
+		assertEquals("its click count, not its id", "2", subtitle(grid, 0));
 		assertEquals("笑脸", text(main, R.id.tv_categoryName));
 		assertEquals("2", pref("CurrentClassId"));
 		assertEquals(R.drawable.menu_selected_bg, resId(strip.getChildAt(1).getBackground()));
@@ -187,6 +196,8 @@ public class MainScreenTest extends AppTestBase {
 		assertEquals(2, grid.getCount());
 		assertEquals("开心", name(grid, 0));
 		assertEquals("哭泣", name(grid, 1));
+		assertEquals("5", subtitle(grid, 0));
+		assertEquals("3", subtitle(grid, 1));
 		assertEquals(app.getString(R.string.top10), text(main, R.id.status));
 		assertEquals(((EmojiItem) grid.getItemAtPosition(0)).getGifPath(), pref("GifViewPath"));
 

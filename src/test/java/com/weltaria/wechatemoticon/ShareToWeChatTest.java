@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -16,7 +17,6 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXEmojiObject;
 import com.weltaria.wechatemoticon.database.EmoticonDatabase;
-import com.weltaria.wechatemoticon.database.EmoticonFileDao;
 import com.weltaria.wechatemoticon.helpers.EmojiItem;
 import com.weltaria.wechatemoticon.main.MainActivity;
 
@@ -38,8 +38,11 @@ public class ShareToWeChatTest extends AppTestBase {
 	}
 
 	static int clickCount(EmoticonDatabase db, EmojiItem item) {
-		// the DAO keeps the file id in clickCount (and the count in id)
-		return new EmoticonFileDao(RuntimeEnvironment.getApplication(), db).getFileById(item.getClickCount()).getClickCount();
+		Cursor cursor = db.database.rawQuery("select ClickCount from File_Table where file_name=?", new String[] { item.getGifName() });
+		cursor.moveToFirst();
+		int count = cursor.getInt(0);
+		cursor.close();
+		return count;
 	}
 
 	/** The next intent sent to WeChat's package, or null. */
@@ -64,6 +67,11 @@ public class ShareToWeChatTest extends AppTestBase {
 	public void sharesTheSelectedEmoticonToWeChat() throws Exception {
 		installWeChat(0x21020001);
 		MainActivity main = startMain();
+		app.setSharePrefParamValue("GifViewPath", ""); // no selection stored, as the guide leaves it
+		clickShare(main);
+		assertNull(nextToWeChat());
+		assertFalse(main.isFinishing());
+
 		GridView grid = (GridView) main.findViewById(R.id.gv_grid);
 		EmojiItem item = (EmojiItem) grid.getItemAtPosition(2);
 		int before = clickCount(MainActivity.database, item);

@@ -110,7 +110,7 @@ public class AssetFileUtils {
 		final AssetManager assetManager = context.getAssets();
 		boolean fileExists = false;
 		try {
-			assetManager.open(path);
+			closeQuietly(assetManager.open(path));
 			fileExists = true;
 		} catch (final IOException e) {
 			fileExists = false;

@@ -56,7 +56,7 @@ public class EmoticonDatabase {
 	 * Reads a script from the file system as UTF-8. A statement ends at a line whose trimmed text
 	 * ends in ";". Lines are joined with no separator, so split tokens need their own whitespace.
 	 * Every ";" in the statement is removed, including inside string literals. Text after the last
-	 * ";" never runs.
+	 * ";" never runs. A file that can't be read throws a RuntimeException.
 	 */
 	public void executeSqlScript(SQLiteDatabase db, String filePath) {
 		BufferedReader in = null;
@@ -74,7 +74,7 @@ public class EmoticonDatabase {
 				}
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (in != null) {
 				try {

@@ -42,12 +42,12 @@ public class EmoticonFileDao {
 		List<EmojiItem> emojiItems = new ArrayList<EmojiItem>();
 		for (EmoticonFile file : (List<EmoticonFile>) objs) {
 			EmojiItem item = new EmojiItem();
-			item.setClickCount(file.getFileId());
+			item.setClickCount(file.getClickCount());
 			item.setGifName(file.getFileName());
 			item.setThumbPath(this.helper.getEmojiPath(file.getPrePath())
 					+ "/" + file.getFileId());
 			item.setGifPath(this.helper.getEmojiPath(file.getFilePath()));
-			item.setId(file.getClickCount());
+			item.setId(file.getFileId());
 			// Values other than 0 or 1 leave favorite at EmojiItem's default.
 			if (file.getIsFav() == 0) {
 				item.setFavorite(false);
@@ -70,12 +70,12 @@ public class EmoticonFileDao {
 		List<EmojiItem> emojiItems = new ArrayList<EmojiItem>();
 		for (EmoticonFile file : (List<EmoticonFile>) objs) {
 			EmojiItem item = new EmojiItem();
-			item.setClickCount(file.getFileId());
+			item.setClickCount(file.getClickCount());
 			item.setGifName(file.getFileName());
 			item.setThumbPath(this.helper.getEmojiPath(file.getPrePath())
 					+ "/" + file.getFileId());
 			item.setGifPath(this.helper.getEmojiPath(file.getFilePath()));
-			item.setId(file.getClickCount());
+			item.setId(file.getFileId());
 			if (file.getIsFav() == 0) {
 				item.setFavorite(false);
 			} else if (file.getIsFav() == 1) {

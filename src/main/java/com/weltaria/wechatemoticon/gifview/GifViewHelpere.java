@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.weltaria.common.utils.AssetFileUtils;
 import com.weltaria.wechatemoticon.R;
 import com.weltaria.wechatemoticon.database.EmoticonFileDao;
 import com.weltaria.wechatemoticon.helpers.FileUtil;
@@ -126,6 +127,7 @@ public class GifViewHelpere implements GifAction {
 		for (int i = 0; i < 6; i++) {
 			sb += (char) read(fis);
 		}
+		AssetFileUtils.closeQuietly(fis);
 		if (!sb.startsWith("GIF")) {
 			// The result is also stored in shared preferences under CurrentEmojiIsGif.
 			MyApplication.curApp().setSharePrefParamValue("CurrentEmojiIsGif", "false");
@@ -205,6 +207,7 @@ public class GifViewHelpere implements GifAction {
 				try {
 					InputStream is = new URL(urlStr).openStream();
 					byte[] fileData = InputStream2Bytes(is);
+					is.close();
 
 					// The file name is the text after the last slash, and an existing cached file
 					// is kept as is.
@@ -218,8 +221,11 @@ public class GifViewHelpere implements GifAction {
 								"weltaria/wechatemoticon/emoji/");
 						FileOutputStream fout = new FileOutputStream(dirName
 								+ "/" + urlGifName);
-						fout.write(fileData);
-						fout.close();
+						try {
+							fout.write(fileData);
+						} finally {
+							fout.close();
+						}
 					}
 
 				} catch (Exception e) {
@@ -333,10 +339,9 @@ public class GifViewHelpere implements GifAction {
 	};
 
 	/**
-	 * Static, so every instance and download thread shares this name; the handler reads whatever
-	 * was set last.
+	 * The name of this helper's last downloaded gif, which the handler loads.
 	 */
-	static String urlGifName = null;
+	String urlGifName = null;
 
 	@Override
 	public void parseReturn(int parseing) {

@@ -35,8 +35,8 @@ class CollectClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		try {
 			// toggleFavorite returning true means the gif is now a favourite.
-			if(emoticonFileDao.toggleFavorite(file.getClickCount())){
-				GifItemClickListener.gifPreview.setImageDrawable(owner.context.getResources().getDrawable(R.drawable.diary_on));
+			if(emoticonFileDao.toggleFavorite(file.getId())){
+				owner.gifPreview.setImageDrawable(owner.context.getResources().getDrawable(R.drawable.diary_on));
 				file.setFavorite(true);
 				Toast.makeText(owner.context, owner.context.getResources().getString(R.string.add_collect_msg), 200).show();
 			}else{
@@ -49,7 +49,7 @@ class CollectClickListener implements View.OnClickListener {
 					MainActivity.gridAdapter = new EmoticonGridAdapter(owner.activity, 0, ((MainActivity)owner.activity).results, grid);
 					grid.setAdapter(MainActivity.gridAdapter);
 				}
-				GifItemClickListener.gifPreview.setImageDrawable(owner.context.getResources().getDrawable(R.drawable.diary_off));
+				owner.gifPreview.setImageDrawable(owner.context.getResources().getDrawable(R.drawable.diary_off));
 				file.setFavorite(false);
 				Toast.makeText(owner.context, owner.context.getResources().getString(R.string.remove_collect_msg), 200).show();
 			}

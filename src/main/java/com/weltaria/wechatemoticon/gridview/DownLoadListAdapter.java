@@ -29,7 +29,6 @@ import com.weltaria.wechatemoticon.main.MainActivity;
 import com.weltaria.wechatemoticon.main.MyApplication;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.List;
 
 /**
@@ -72,17 +71,15 @@ public class DownLoadListAdapter extends ArrayAdapter {
 	  	// a bad row stays partly filled instead of failing the list.
 	  	final CategoryInfo emoticon = emoticons[pos];  
 	  	try {		  	   
-	  		 // Only the first six characters are checked for "http" to tell a URL from a local
-	  		 // file name. A colour picture name shorter than six characters throws here and is
-	  		 // caught below.
-	  		 if(emoticon.getColorPic().substring(0,6).contains("http"))
+	  		 // A URL starts with "http"; anything else is a local file name.
+	  		 if(emoticon.getColorPic().startsWith("http"))
 	  		 {	  					
 	  			new ImageDownloader(context).download(emoticon.getColorPic(), viewHolder.thumbnail);
 	  		}
 	  		 else
 	  		 {
 				 FileUtil  mFileHelper = new FileUtil(); 
-				 viewHolder.thumbnail.setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(mFileHelper.getEmojiPath(emoticon.getColorPic()))));
+				 viewHolder.thumbnail.setImageBitmap(BitmapFactory.decodeFile(mFileHelper.getEmojiPath(emoticon.getColorPic())));
 	  		 }
 	  		 
 	  		 viewHolder.background.setTag(emoticon.getCategoryId());

@@ -22,6 +22,7 @@ import com.weltaria.wechatemoticon.main.MainActivity;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -73,7 +74,11 @@ public class EmoticonGridAdapter extends ArrayAdapter implements AbsListView.OnS
 	{
 		try
 	    {
-	      Bitmap bitmap = BitmapFactory.decodeStream(((HttpURLConnection)new URL(bitmapURL).openConnection()).getInputStream());
+	      HttpURLConnection connection = (HttpURLConnection)new URL(bitmapURL).openConnection();
+	      InputStream in = connection.getInputStream();
+	      Bitmap bitmap = BitmapFactory.decodeStream(in);
+	      in.close();
+	      connection.disconnect();
 	      return bitmap;
 	    }
 	    catch (Exception e)
@@ -149,8 +154,9 @@ public class EmoticonGridAdapter extends ArrayAdapter implements AbsListView.OnS
 			// opened leaves thumb null.
 			String fn = filePath.substring(0,filePath.lastIndexOf("/"));
 				try {
-					thumb = BitmapFactory.decodeFileDescriptor(
-							new FileInputStream(fn).getFD());
+					FileInputStream in = new FileInputStream(fn);
+					thumb = BitmapFactory.decodeFileDescriptor(in.getFD());
+					in.close();
 				} catch (FileNotFoundException e1) {
 					e1.printStackTrace();
 				} catch (IOException e) {

@@ -25,10 +25,9 @@ public class GifItemClickListener implements AdapterView.OnItemClickListener {
     Context context; 
     private final int mode =1;
     /**
-     * Static, so CollectClickListener reaches the preview view set by the last constructed
-     * listener.
+     * The preview's favourite icon, which CollectClickListener reaches through its owner.
      */
-    static ImageView 		gifPreview;
+    ImageView 		gifPreview;
     //图片收藏帮助 	
     FileUtil        		fileHelper;
 
@@ -66,13 +65,12 @@ public class GifItemClickListener implements AdapterView.OnItemClickListener {
 			}
 		}
 		MyApplication.curApp().setSharePrefParamValue("GifViewPath", file.getGifPath());
-		// Only local files record name and id. The value of getClickCount is stored as
-		// "CurrentGifId", and toggleFavorite and incrementClickCount take the same value as the
-		// id.
+		// Only local files record name and id. The file id is stored as "CurrentGifId", the id
+		// that toggleFavorite and incrementClickCount take.
 		if(!file.getGifPath().contains("http"))
 		{
 		  MyApplication.curApp().setSharePrefParamValue("GifName", file.getGifName());
-		  MyApplication.curApp().setSharePrefParamValue("CurrentGifId",String.valueOf(file.getClickCount()));
+		  MyApplication.curApp().setSharePrefParamValue("CurrentGifId",String.valueOf(file.getId()));
 		}
 		new GifViewHelpere(this.context).loadGif(file.getGifPath());
 		// The favourite icon is set only for local paths. For remote ones it keeps whatever was

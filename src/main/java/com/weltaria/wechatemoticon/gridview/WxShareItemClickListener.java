@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.Callable;
 
 /**
  * Sends a tapped emoticon to WeChat as the reply to a pending GetMessageFromWX request, then
@@ -89,13 +90,19 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 	 * 分享表情文件
 	 * @param gifPath
 	 */
-	public void shareEmoticon(String gifPath)
+	public void shareEmoticon(final String gifPath)
 	{
-		// A path whose first six characters contain "http" is downloaded first. A path shorter
-		// than six characters throws StringIndexOutOfBoundsException.
+		// A path whose first six characters contain "http" is downloaded first, on a thread of its
+		// own, as the platform refuses network access on the main thread. A path shorter than six
+		// characters throws StringIndexOutOfBoundsException.
 		if(gifPath.substring(0,6).contains("http"))
 		{
-			pendingFile = this.downloadToFile(gifPath);
+			pendingFile = MyApplication.callOffMainThread(new Callable<File>() {
+				@Override
+				public File call() {
+					return downloadToFile(gifPath);
+				}
+			});
 		}
 		else
 		{
@@ -152,14 +159,18 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 		try{
 			InputStream stream = new URL(url).openStream();
 			byte[] bytesURL = readBytes(stream);
+			stream.close();
 			
 			// An existing file with the same name is kept and the new bytes dropped, though the
 			// URL is still fetched.
 			if(!file.exists())
 			{
 				FileOutputStream out = new FileOutputStream(file);
-	            out.write(bytesURL);
-	            out.close();
+				try {
+					out.write(bytesURL);
+				} finally {
+					out.close();
+				}
 			}
 		}
 		catch (Exception e)
@@ -178,7 +189,7 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 		if(!file.getGifPath().contains("http"))
 		{
 		  MyApplication.curApp().setSharePrefParamValue("GifName", file.getGifName());
-		  MyApplication.curApp().setSharePrefParamValue("CurrentGifId",String.valueOf(file.getClickCount()));
+		  MyApplication.curApp().setSharePrefParamValue("CurrentGifId",String.valueOf(file.getId()));
 		}
 		shareEmoticon(file.getGifPath());
 	}

@@ -113,7 +113,7 @@ public class CategoryClickListener implements View.OnClickListener {
 			MyApplication.curApp().setSharePrefParamValue("GifViewPath",
 					currentEmoji.getGifPath());
 			MyApplication.curApp().setSharePrefParamValue("CurrentGifId",
-					String.valueOf(currentEmoji.getClickCount()));
+					String.valueOf(currentEmoji.getId()));
 		}
 		TextView categoryNameTV = (TextView) activity
 				.findViewById(R.id.tv_categoryName);

@@ -16,6 +16,10 @@ public class EmojiItem {
 		this.id = id;
 	}
 
+	public int getId() {
+		return id;
+	}
+
 	public void setGifPath(String gifPath) {
 		this.gifPath = gifPath;
 	}

@@ -169,7 +169,7 @@ public class EmoticonPanel {
 			MyApplication.curApp().setSharePrefParamValue("GifViewPath",
 					firstGifItem.getGifPath());
 			MyApplication.curApp().setSharePrefParamValue("CurrentGifId",
-					String.valueOf(firstGifItem.getClickCount()));
+					String.valueOf(firstGifItem.getId()));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

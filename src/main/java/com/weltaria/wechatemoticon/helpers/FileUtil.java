@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class FileUtil {
@@ -77,8 +78,11 @@ public class FileUtil {
 	 */
 	public static String writeAndExtract(byte[] barray, String saveFile, String saveDir) throws IOException {
 		FileOutputStream out = new FileOutputStream(saveFile);
-		out.write(barray);
-		out.close();
+		try {
+			out.write(barray);
+		} finally {
+			out.close();
+		}
 		extractRar(saveFile, saveDir);
 		return saveFile;
 	}
@@ -121,9 +125,8 @@ public class FileUtil {
 					if(!containsChinese(fileName)){
 						fileName = fh.getFileNameString().trim();
 					}
-					// Every file entry needs a '.' in its name. Without one, substring(-1) throws
-					// and the whole extraction aborts.
-					String type = fileName.substring(fileName.lastIndexOf("."),fileName.length());
+					// The text after the last '.', or the whole name when it has none.
+					String type = fileName.substring(fileName.lastIndexOf(".") + 1,fileName.length());
 					String zjurl = ""; // 生成的文件路径
 					String ff = "";
 					File baseDir;
@@ -278,12 +281,18 @@ public class FileUtil {
 	 * requests offset 20. The one-element array receives the server's total, which then replaces
 	 * emojiCount.
 	 */
-	public RemoteEmoji[] fetchEmojiPage(int pageNo) {
+	public RemoteEmoji[] fetchEmojiPage(final int pageNo) {
 		MyApplication.curApp().setSharePrefParamValue("EmojiListPageNo", String.valueOf(pageNo));
-		CClientSessionBiaoqing session = new CClientSessionBiaoqing();
+		final CClientSessionBiaoqing session = new CClientSessionBiaoqing();
 		// receives the total number of emojis on the server
-		int[] total = {0};
-		RemoteEmoji[] emojis = session.queryEmojis((pageNo - 1) * 10, 10, total);
+		final int[] total = {0};
+		// asked on a thread of its own, as the platform refuses network access on the main thread
+		RemoteEmoji[] emojis = MyApplication.callOffMainThread(new Callable<RemoteEmoji[]>() {
+			@Override
+			public RemoteEmoji[] call() {
+				return session.queryEmojis((pageNo - 1) * 10, 10, total);
+			}
+		});
 		setEmojiCount(total[0]);
 		return emojis;
 	}
@@ -346,14 +355,18 @@ public class FileUtil {
 					in = context.getAssets().open(element);
 				}
 				OutputStream out = new FileOutputStream(outFile);
-				byte[] buf = new byte[1024];
-				int len;
-				while ((len = in.read(buf)) > 0) {
-					out.write(buf, 0, len);
+				try {
+					byte[] buf = new byte[1024];
+					int len;
+					while ((len = in.read(buf)) > 0) {
+						out.write(buf, 0, len);
+					}
+				} finally {
+					in.close();
+					out.close();
 				}
-				in.close();
-				out.close();
 			} else {
+				new File(dir, element).mkdirs();
 				if (0 == folder.length())
 					copyAssetsDir(element, intoDir + "" + element + "/", context);
 				else

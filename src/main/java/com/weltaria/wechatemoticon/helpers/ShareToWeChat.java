@@ -22,7 +22,7 @@ import java.io.File;
 public class ShareToWeChat implements View.OnClickListener {
 	private final static String WX_APPID = "YOUR_WECHAT_APP_ID";// 请填上你申请的微信AppId
 	private final IWXAPI api;
-	private static Activity activity;
+	private final Activity activity;
 	private static FileUtil fileHelper;
 	private String errorMessage;
 
@@ -69,7 +69,7 @@ public class ShareToWeChat implements View.OnClickListener {
 	public void share(String strFilePath, String title, boolean sessionOrTimeline) {
 		WXMediaMessage msg = new WXMediaMessage();
 		// 网络表情改用本地路径
-		boolean isFromNetWork = strFilePath.substring(0, 6).contains("http");
+		boolean isFromNetWork = strFilePath.startsWith("http");
 		if (isFromNetWork) {
 			// 替换为本地路径
 			String fileName = strFilePath.substring(
@@ -132,11 +132,11 @@ public class ShareToWeChat implements View.OnClickListener {
 				errorMessage = activity.getResources()
 						.getString(R.string.text_tip_installed);
 			}
-			// 未安装微信或微信版本过低
-			if (!state) {
-				errorMessage = activity.getResources()
-						.getString(R.string.text_tip_noinstalled);
-			}
+		}
+		// 未安装微信或微信版本过低
+		if (!state) {
+			errorMessage = activity.getResources()
+					.getString(R.string.text_tip_noinstalled);
 		}
 		return state;
 	}
@@ -146,7 +146,7 @@ public class ShareToWeChat implements View.OnClickListener {
 		boolean wechat = checkWeChatSupport();
 		if (wechat) {
 			// Reads the selection stored by EmoticonPanel or CategoryClickListener. With nothing
-			// stored, the empty default path throws inside share.
+			// stored, the empty default path names no file, so share sends nothing.
 			String selectGifPath = MyApplication.curApp()
 					.getSharePrefParamValue("GifViewPath", "");
 			String selectGifName = MyApplication.curApp()

@@ -31,7 +31,7 @@ public class GuideActivity extends GuideAct {
 					this.getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Records the Wi-Fi state only at this moment; nothing here updates it later.
 		NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		if (networkInfo.getState() == NetworkInfo.State.CONNECTED) {
+		if (networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED) {
 			MyApplication.curApp().setSharePrefParamValue("WifiIsConnent", "true");
 		} else {
 			MyApplication.curApp().setSharePrefParamValue("WifiIsConnent", "false");

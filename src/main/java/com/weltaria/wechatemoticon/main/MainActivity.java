@@ -34,6 +34,7 @@ import com.weltaria.wechatemoticon.helpers.FileUtil;
 import com.weltaria.wechatemoticon.helpers.ShareToWeChat;
 
 import java.util.Arrays;
+import java.util.concurrent.Callable;
 
 public class MainActivity extends MainAct implements GifListener{
 
@@ -223,18 +224,25 @@ public class MainActivity extends MainAct implements GifListener{
 				if (focus != null)
 					imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 				
-				String searchString = ((EditText) findViewById(R.id.searchInput)).getText().toString().trim();
+				final String searchString = ((EditText) findViewById(R.id.searchInput)).getText().toString().trim();
 				
-				CClientSessionBiaoqing client = new CClientSessionBiaoqing();
+				final CClientSessionBiaoqing client = new CClientSessionBiaoqing();
 
 				if(searchString.equals("")) return;
-				int[] pageCount=new int[1];
-				EmojiInfo[] emoji=client.searchEmojis(searchString, 0,Integer.parseInt(MyApplication.curApp()
+				final int[] pageCount=new int[1];
+				EmojiInfo[] emoji=MyApplication.callOffMainThread(new Callable<EmojiInfo[]>() {
+					@Override
+					public EmojiInfo[] call() {
+						return client.searchEmojis(searchString, 0,Integer.parseInt(MyApplication.curApp()
 								.getSharePrefParamValue("SearchCount", "20")),pageCount);
+					}
+				});
 				if(emoji!=null){
 					results = fileHelper
 							.toEmojiInfos(emoji);
-				}			
+				} else {
+					results = null;
+				}
 			}
 
 			if (results == null || results.length == 0) {
@@ -253,7 +261,7 @@ public class MainActivity extends MainAct implements GifListener{
 				MyApplication.curApp().setSharePrefParamValue("GifViewPath",
 						currentEmoji.getGifPath());
 				MyApplication.curApp().setSharePrefParamValue("CurrentGifId",
-						String.valueOf(currentEmoji.getClickCount()));
+						String.valueOf(currentEmoji.getId()));
 			}
 		}
 

@@ -61,7 +61,7 @@ public class SettingActivity extends BaseAct implements OnClickListener{
 	
 	private void toggleWifiDownLoad(){
 		// 点击按钮时改变滑块的状态
- 	   checked = !Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("OnlyWifiDownLoad", "false"));
+ 	   checked = !Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("OnlyWifiDownLoad", "true"));
  	   toggleBtn1.setChecked(checked);  
           
         // 把按钮的设置结果保存到数据

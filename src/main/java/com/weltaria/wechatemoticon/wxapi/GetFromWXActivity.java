@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.weltaria.common.BaseAct;
+import com.weltaria.common.utils.AssetFileUtils;
 import com.weltaria.wechatemoticon.R;
 import com.weltaria.wechatemoticon.control.PageControlView;
 import com.weltaria.wechatemoticon.control.ScrollLayout;
@@ -35,6 +36,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Grid picker shown when WeChat asks for content to send. View tags route clicks: -99 close, -98
@@ -212,6 +214,7 @@ public class GetFromWXActivity extends BaseAct implements
 			if (fis == null)
 				break;
 			Bitmap bmp = BitmapFactory.decodeStream(fis);
+			AssetFileUtils.closeQuietly(fis);
 			categoryButton = new ImageView(this);
 			categoryButton.setTag(cat.getCategoryId());
 			imgResId = R.drawable.catsel;
@@ -265,14 +268,19 @@ public class GetFromWXActivity extends BaseAct implements
         	    if (focus != null)
         	    	imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         	    EditText searchKey=(EditText)findViewById(R.id.searchKey);
-        	    String key= searchKey.getText().toString().trim();
-        	    CClientSessionBiaoqing hc=new CClientSessionBiaoqing();
-        	    int[] resCount=new int[]{0};
+        	    final String key= searchKey.getText().toString().trim();
+        	    final CClientSessionBiaoqing hc=new CClientSessionBiaoqing();
+        	    final int[] resCount=new int[]{0};
         		// An empty key does nothing, and a null result also leaves the grid unchanged.
         		if (!key.equals("")) {
-        			EmojiInfo[] r = hc.searchEmojis(key, 0,
-        					Integer.parseInt(MyApplication
-        							.curApp().getSharePrefParamValue("SearchCount", "20")), resCount);
+        			EmojiInfo[] r = MyApplication.callOffMainThread(new Callable<EmojiInfo[]>() {
+        				@Override
+        				public EmojiInfo[] call() {
+        					return hc.searchEmojis(key, 0,
+        							Integer.parseInt(MyApplication
+        									.curApp().getSharePrefParamValue("SearchCount", "20")), resCount);
+        				}
+        			});
         			if (r != null) {
         				currentEmoticons = emoticonHelper
         						.toEmojiInfos(r);
