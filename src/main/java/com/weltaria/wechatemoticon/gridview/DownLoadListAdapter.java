@@ -2,6 +2,7 @@ package com.weltaria.wechatemoticon.gridview;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -45,8 +46,8 @@ public class DownLoadListAdapter extends ArrayAdapter {
 	private DownloadViewHolder viewHolder;
 	
 	final DownLoadEmojiActivity activity;
-	static DownloadNotifier downloadController = null;
-	private DownLoadListAdapter$UIReceiver myUIReceiver; 
+	static DownloadNotifier downloadNotifier = null;
+	private UIReceiver myUIReceiver; 
 	
 	public DownLoadListAdapter(Context context, int resource, int textViewResourceId,CategoryInfo[] categoryInfoList) 
     {
@@ -127,10 +128,10 @@ public class DownLoadListAdapter extends ArrayAdapter {
 	 */
 	public void toggleDownload(CategoryInfo emoticon,final DownloadViewHolder viewHolder) {
 		//显示下载中  
-		downloadController = new DownloadNotifier(activity);
+		downloadNotifier = new DownloadNotifier(activity);
 		// A fresh receiver bound to this row's holder is made on every call, so the completion
 		// broadcast updates the row that was tapped.
-		myUIReceiver = new DownLoadListAdapter$UIReceiver(this, viewHolder);
+		myUIReceiver = new UIReceiver(this, viewHolder);
 		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue(String.valueOf(emoticon.getCategoryId()), "false"))){
 			String dwonreceiverName= "com.weltaria.wechatemoticon.gridview."+"com.weltaria.wechatemoticon.gridview"+"$UIReceiver";
 			if(MyApplication.canReceiverBootStart(activity,dwonreceiverName)){
@@ -140,7 +141,7 @@ public class DownLoadListAdapter extends ArrayAdapter {
 			    intent.setAction("com.weltaria.wechatemoticon.StopService");  
 		        activity.sendBroadcast(intent); 
 			}
-			downloadController.show(viewHolder.title.getText().toString());
+			downloadNotifier.show(viewHolder.title.getText().toString());
 			IntentFilter filter = new IntentFilter();  
 	        filter.addAction("com.weltaria.wechatemoticon.DownLoadService"); 
 	        // The receiver is registered before the service starts, so the completion broadcast
@@ -198,5 +199,37 @@ public class DownLoadListAdapter extends ArrayAdapter {
 	    bindView(activity,position, viewHolder);
 	      
 	    return convertView; 
+	}
+
+	/**
+	 * Receives the service's completion broadcast for the row whose holder it was built with.
+	 */
+	public static class UIReceiver extends BroadcastReceiver  
+	{  
+		final DownLoadListAdapter adapter;
+		private final DownloadViewHolder holder;
+	
+		public UIReceiver(DownLoadListAdapter adapter, DownloadViewHolder holder)
+		{
+			super();
+			this.adapter = adapter;
+			this.holder = holder;
+		}
+	    @Override 
+	    public void onReceive(Context context, Intent intent)
+	    {  
+	        if(intent.getAction().equals("com.weltaria.wechatemoticon.DownLoadService"))  
+	        {  
+	        	downloadNotifier.clear();
+	        	// Reads the id stored before the download began. "3" is used when none was stored, and
+	        	// a non-numeric value throws NumberFormatException.
+	        	int categoryID =Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("DownLoadiID", "3"));
+	        	holder.background.setBackgroundDrawable(adapter.activity.getResources().getDrawable(R.drawable.finish_opr));
+	    		// The finished category becomes the current class.
+	    		MyApplication.curApp().setSharePrefParamValue("CurrentClassId",String.valueOf(categoryID));
+	        	Toast.makeText(adapter.activity, holder.title.getText().toString() + "下载完成。", 200).show();
+	        	adapter.activity.unregisterReceiver(this);
+	        }  
+	    }  
 	}
 }
