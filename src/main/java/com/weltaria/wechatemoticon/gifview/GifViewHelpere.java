@@ -83,9 +83,9 @@ public class GifViewHelpere implements GifAction {
 		GifView gf = new GifView(activity);
 		// loadingGif compares this tag to choose reuse or replacement.
 		gf.setTag("GifView");
-		ViewGroup.LayoutParams viewGroup = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
 				FileUtil.dpToPx(activity, 100.0F), FileUtil.dpToPx(activity, 100.0F));
-		gf.setLayoutParams(viewGroup);
+		gf.setLayoutParams(params);
 		gf.setLoopAnimation();
 		gf.setListener(new GifListener() {
 
@@ -106,9 +106,9 @@ public class GifViewHelpere implements GifAction {
 
 		ImageView im = new ImageView(activity);
 		im.setTag("ImageView");
-		ViewGroup.LayoutParams viewGroup = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
 				FileUtil.dpToPx(activity, 82.0F), FileUtil.dpToPx(activity, 82.0F));
-		im.setLayoutParams(viewGroup);
+		im.setLayoutParams(params);
 
 		return im;
 	}
@@ -139,7 +139,7 @@ public class GifViewHelpere implements GifAction {
 
 	}
 
-	public void loadCateGoryFileGif(int categoryID) {
+	public void loadCategoryFileGif(int categoryID) {
 		try{
 			EmoticonFileDao fileDao = new EmoticonFileDao(context, MainActivity.database);
 			loadGif(utils.getEmojiPath(fileDao.getTopFileInCategory(categoryID).getFilePath()));
@@ -233,10 +233,10 @@ public class GifViewHelpere implements GifAction {
 				}
 				// Posted after the try block, so the UI thread reloads from the cached path
 				// whether or not the write succeeded.
-				Message msg = handler2.obtainMessage();
-				msg.what = DOWNLOAD_SECCESS;
+				Message msg = handler.obtainMessage();
+				msg.what = DOWNLOAD_SUCCESS;
 				msg.obj = utils.getEmojiPath(urlGifName);
-				handler2.sendMessage(msg);
+				handler.sendMessage(msg);
 			}
 		}.start();
 	}
@@ -247,14 +247,14 @@ public class GifViewHelpere implements GifAction {
 	 */
 	public void loadingGif(String filePath) {
 		if (layout.getChildCount() == 0) {
-			View view2 = null;
+			View view = null;
 			if (isGif(filePath)) {
-				view2 = this.getGifView(activity);
-				((GifView) view2).setGifImage(filePath);
+				view = this.getGifView(activity);
+				((GifView) view).setGifImage(filePath);
 			} else {
-				view2 = this.getImageView(activity);
+				view = this.getImageView(activity);
 				try {
-					((ImageView) view2)
+					((ImageView) view)
 							.setImageBitmap(new BitmapFactory()
 									.decodeStream(new FileInputStream(filePath)));
 				} catch (FileNotFoundException e) {
@@ -266,7 +266,7 @@ public class GifViewHelpere implements GifAction {
 				}
 
 			}
-			this.layout.addView(view2);
+			this.layout.addView(view);
 
 		} else {
 			View view = this.layout.getChildAt(0);
@@ -318,17 +318,17 @@ public class GifViewHelpere implements GifAction {
 	}
 
 	protected final int START_DOWNLOAD = 0;
-	protected final int DOWNLOAD_SECCESS = 1;
+	protected final int DOWNLOAD_SUCCESS = 1;
 	protected final int DOWNLOAD_FAILED = -1;
 	/**
 	 * Created without a Looper, so it posts to the constructing thread; build this helper on the
 	 * UI thread because loadingGif touches views.
 	 */
-	final Handler handler2 = new Handler() {
+	final Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case DOWNLOAD_SECCESS:
+			case DOWNLOAD_SUCCESS:
 				String path = (String) msg.obj;
 				loadingGif(path);
 				break;
@@ -344,7 +344,7 @@ public class GifViewHelpere implements GifAction {
 	String urlGifName = null;
 
 	@Override
-	public void parseReturn(int parseing) {
+	public void parseReturn(int parseStatus) {
 
 	}
 

@@ -41,7 +41,7 @@ class CollectClickListener implements View.OnClickListener {
 				Toast.makeText(owner.context, owner.context.getResources().getString(R.string.add_collect_msg), 200).show();
 			}else{
 				// 收藏中移除时做处理
-				if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsCollectMenu", "flase"))){
+				if(Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue("IsCollectMenu", "false"))){
 					List<EmojiItem> emojiPaths = owner.fileHelper.toList(((MainActivity)(owner.activity)).results);
 					emojiPaths.remove(position);
 					((MainActivity)owner.activity).results = owner.fileHelper.toArray(emojiPaths);

@@ -79,8 +79,8 @@ public class DownLoadListAdapter extends ArrayAdapter {
 	  		}
 	  		 else
 	  		 {
-				 FileUtil  mFileHelper = new FileUtil(); 
-				 viewHolder.thumbnail.setImageBitmap(BitmapFactory.decodeFile(mFileHelper.getEmojiPath(emoticon.getColorPic())));
+				 FileUtil  fileHelper = new FileUtil(); 
+				 viewHolder.thumbnail.setImageBitmap(BitmapFactory.decodeFile(fileHelper.getEmojiPath(emoticon.getColorPic())));
 	  		 }
 	  		 
 	  		 viewHolder.background.setTag(emoticon.getCategoryId());
@@ -133,8 +133,8 @@ public class DownLoadListAdapter extends ArrayAdapter {
 		// broadcast updates the row that was tapped.
 		myUIReceiver = new UIReceiver(this, viewHolder);
 		if(!Boolean.parseBoolean(MyApplication.curApp().getSharePrefParamValue(String.valueOf(emoticon.getCategoryId()), "false"))){
-			String dwonreceiverName= "com.weltaria.wechatemoticon.gridview."+"com.weltaria.wechatemoticon.gridview"+"$UIReceiver";
-			if(MyApplication.canReceiverBootStart(activity,dwonreceiverName)){
+			String receiverName= "com.weltaria.wechatemoticon.gridview."+"com.weltaria.wechatemoticon.gridview"+"$UIReceiver";
+			if(MyApplication.canReceiverBootStart(activity,receiverName)){
 				activity.unregisterReceiver(myUIReceiver);
 				myUIReceiver=null;
 				Intent intent = new Intent();  
@@ -150,8 +150,8 @@ public class DownLoadListAdapter extends ArrayAdapter {
 			// The id is stored before the service starts; UIReceiver reads it back when the
 			// download completes.
 			MyApplication.curApp().setSharePrefParamValue("DownLoadiID", String.valueOf(emoticon.getCategoryId()));
-			Intent _intent = new Intent(activity,DownLoadService.class);
-			activity.startService(_intent);
+			Intent serviceIntent = new Intent(activity,DownLoadService.class);
+			activity.startService(serviceIntent);
 		} else {
 			// The category id is an int, so the concatenated SQL contains a plain number.
 			databaseHelper.execSql("delete  from CATEGORY_TABLE where category_id="+emoticon.getCategoryId()); 

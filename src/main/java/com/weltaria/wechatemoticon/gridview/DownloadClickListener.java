@@ -14,8 +14,8 @@ class DownloadClickListener implements View.OnClickListener {
 	private final DownloadViewHolder holder;
 	
 
-	DownloadClickListener(DownLoadListAdapter adapter2, CategoryInfo emoticon,final DownloadViewHolder viewHolder) {
-		this.adapter = adapter2;
+	DownloadClickListener(DownLoadListAdapter adapter, CategoryInfo emoticon,final DownloadViewHolder viewHolder) {
+		this.adapter = adapter;
 		this.item =emoticon;
 		this.holder = viewHolder;
 	}

@@ -16,9 +16,9 @@ class ImageLoadTask extends AsyncTask {
 	final EmoticonGridAdapter adapter;
 	private final WeakReference imageViewRef;
 
-	public ImageLoadTask(EmoticonGridAdapter adapter1, ImageView imageview) {
+	public ImageLoadTask(EmoticonGridAdapter adapter, ImageView imageview) {
 		super();
-		adapter = adapter1;
+		this.adapter = adapter;
 		imageViewRef = new WeakReference(imageview);
 	}
 

@@ -11,18 +11,18 @@ import java.lang.ref.WeakReference;
 public class LoadingDrawable extends ColorDrawable {
 	private final WeakReference taskRef;
 
-	public LoadingDrawable(ImageLoadTask imageloadtask) {
+	public LoadingDrawable(ImageLoadTask task) {
 		// 设置LoadingDrawable的颜色默认为透明色
 		super(Color.TRANSPARENT);
 		// 将ImageLoadTask的引用保存为弱引用
-		taskRef = new WeakReference(imageloadtask);
+		taskRef = new WeakReference(task);
 	}
 
 	/**
 	 * Returns null once the task has been garbage-collected.
 	 */
 	public ImageLoadTask getTask() {
-		ImageLoadTask imageloadtask = (ImageLoadTask) taskRef.get();
-		return imageloadtask;
+		ImageLoadTask task = (ImageLoadTask) taskRef.get();
+		return task;
 	}
 }

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class WifiCancelListener implements DialogInterface.OnClickListener {
 	final DownLoadListAdapter adapter;
 	
-	WifiCancelListener(DownLoadListAdapter adapter2) {
-		this.adapter = adapter2;
+	WifiCancelListener(DownLoadListAdapter adapter) {
+		this.adapter = adapter;
 	}
 	
 	@Override

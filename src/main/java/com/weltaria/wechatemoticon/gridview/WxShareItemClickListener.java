@@ -108,10 +108,10 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 		{
 			pendingFile	= new File(gifPath);
 			try {
-					EmoticonFileDao emoticonFile =  new EmoticonFileDao(activity,GetFromWXActivity.dbHelper); 
+					EmoticonFileDao emoticonFileDao =  new EmoticonFileDao(activity,GetFromWXActivity.dbHelper); 
 					// Uses the "CurrentGifId" that onItemClick sets only for local paths. A
 					// non-numeric value is caught, and the share goes on.
-					emoticonFile.incrementClickCount(Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("CurrentGifId", "0")));
+					emoticonFileDao.incrementClickCount(Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("CurrentGifId", "0")));
 			}catch (Exception e) {
 					e.printStackTrace();
 			}
@@ -158,7 +158,7 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 			      Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/") + "/" +fileName);
 		try{
 			InputStream stream = new URL(url).openStream();
-			byte[] bytesURL = readBytes(stream);
+			byte[] bytes = readBytes(stream);
 			stream.close();
 			
 			// An existing file with the same name is kept and the new bytes dropped, though the
@@ -167,7 +167,7 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 			{
 				FileOutputStream out = new FileOutputStream(file);
 				try {
-					out.write(bytesURL);
+					out.write(bytes);
 				} finally {
 					out.close();
 				}

@@ -35,7 +35,7 @@ public class CategoryClickListener implements View.OnClickListener {
 	private EmojiItem[] emojis;
 	private final FileUtil fileHelper;
 	private EmojiItem currentEmoji;
-	private final EmoticonFile emojiDao;
+	private final EmoticonFile emoticonFile;
 	private final EmoticonFileDao gifDao;
 	public List categories;
 	private final List categoryViews;
@@ -56,7 +56,7 @@ public class CategoryClickListener implements View.OnClickListener {
 		this.categoryViews = categories;
 		this.resources = context.getResources();
 		currentCategory = new CategoryInfo();
-		emojiDao = new EmoticonFile();
+		emoticonFile = new EmoticonFile();
 		fileHelper = new FileUtil();
 		previewImage = (ImageView) activity.findViewById(R.id.iv_preview);
 		gifDao = new EmoticonFileDao(context, MainActivity.database);
@@ -69,10 +69,10 @@ public class CategoryClickListener implements View.OnClickListener {
 		categories = MainActivity.database
 				.queryCategories("select * from CateGory_Table order by SortId asc");
 		for (iterator = categoryViews.iterator(); iterator.hasNext();) {
-			final ImageView categoryObjectory = (ImageView) iterator.next();
+			final ImageView categoryView = (ImageView) iterator.next();
 			// Tags are boxed Integers, so equals compares their values.
-			categoryObjectory
-					.setBackgroundResource(categoryObjectory.getTag().equals(
+			categoryView
+					.setBackgroundResource(categoryView.getTag().equals(
 							obj) ? R.drawable.menu_selected_bg
 							: R.drawable.clear_pix);
 		}
@@ -81,9 +81,9 @@ public class CategoryClickListener implements View.OnClickListener {
 		// Every category is checked, but only the one whose id equals obj loads emoticons and sets
 		// categoryName.
 		for (iterator = categories.iterator(); iterator.hasNext();) {
-			final CategoryInfo categoryObjectory = (CategoryInfo) iterator
+			final CategoryInfo category = (CategoryInfo) iterator
 					.next();
-			selectCategory(obj, categoryObjectory);
+			selectCategory(obj, category);
 		}
 		// emojis keeps the previous category's items when no id matches. It stays null until the
 		// first match.
@@ -122,22 +122,22 @@ public class CategoryClickListener implements View.OnClickListener {
 		categoryNameTV.setText(categoryName);
 	}
 
-	public void selectCategory(Object obj, CategoryInfo categoryObjectory) {
+	public void selectCategory(Object obj, CategoryInfo category) {
 		Bitmap classPic;
 		// A tag that is not an Integer never matches, so nothing is selected.
-		if (obj.equals(categoryObjectory.getCategoryId())) {
+		if (obj.equals(category.getCategoryId())) {
 			MyApplication.curApp().setSharePrefParamValue("CurrentClassId",
 					String.valueOf(obj));
 			classPic = BitmapFactory.decodeFile(fileHelper
-					.getEmojiPath(categoryObjectory.getColorPic()));
+					.getEmojiPath(category.getColorPic()));
 			ImageView categoryView = findCategoryView(obj);
 			categoryView.setImageBitmap(classPic);
-			categoryName = categoryObjectory.getName();
+			categoryName = category.getName();
 			try {
 				emojis = fileHelper.toArray(gifDao.queryFilesByCategory(
 						(Integer) obj, "ClickCount desc"));
 				MyApplication.curApp().setSharePrefParamValue("ClassName",
-						categoryObjectory.getName());
+						category.getName());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -151,11 +151,11 @@ public class CategoryClickListener implements View.OnClickListener {
 	public ImageView findCategoryView(Object obj) {
 		ImageView view = new ImageButton(activity);
 		for (Iterator iterator = categoryViews.iterator(); iterator.hasNext();) {
-			ImageView categoryObjectory = (ImageView) iterator.next();
+			ImageView categoryView = (ImageView) iterator.next();
 			// This is an identity comparison. It matches here because obj comes from a tab's own
 			// getTag().
-			if (obj == categoryObjectory.getTag()) {
-				view = categoryObjectory;
+			if (obj == categoryView.getTag()) {
+				view = categoryView;
 				break;
 			}
 		}

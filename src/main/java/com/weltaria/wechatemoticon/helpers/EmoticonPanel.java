@@ -31,7 +31,7 @@ import java.util.List;
 public class EmoticonPanel {
 	private final Activity activity;
 	private final LinearLayout categoryLayout;
-	private final EmoticonFileDao dbHelper;
+	private final EmoticonFileDao fileDao;
 	private final FileUtil fileHelper;
 	private final ImageView previewImage;
 	private final Context context;
@@ -47,7 +47,7 @@ public class EmoticonPanel {
 		fileHelper = new FileUtil();
 		gridItems = new ArrayList();
 		categoryLayout = (LinearLayout) activity.findViewById(R.id.ll_category);
-		dbHelper = new EmoticonFileDao(activity, MainActivity.database);
+		fileDao = new EmoticonFileDao(activity, MainActivity.database);
 		// The id is read only once. Later category switches go through CategoryClickListener, not
 		// this field.
 		classId = Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("CurrentClassId", "1"));
@@ -92,20 +92,20 @@ public class EmoticonPanel {
 		final List categoryList = MainActivity.database
 				.queryCategories("select * from CateGory_Table order by SortId asc");
 		for (Iterator iterator = categoryList.iterator(); iterator.hasNext();) {
-			final CategoryInfo categoryObjector = (CategoryInfo) iterator
+			final CategoryInfo category = (CategoryInfo) iterator
 					.next();
-			view = createCategoryView(categoryObjector.getCategoryId());
+			view = createCategoryView(category.getCategoryId());
 			// Only the tab matching the stored id gets the selected background and sets the title
 			// text.
-			if (categoryObjector.getCategoryId() == Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("CurrentClassId", "1"))) {
+			if (category.getCategoryId() == Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("CurrentClassId", "1"))) {
 				title = (TextView) activity.findViewById(R.id.tv_categoryName);
-				title.setText(categoryObjector.getName());
+				title.setText(category.getName());
 				backGround = R.drawable.menu_selected_bg;
 			} else {
 				backGround = R.drawable.clear_pix;
 			}
 			// decodeFile returns null for a missing file, which leaves the tab image empty.
-			classPic = BitmapFactory.decodeFile(fileHelper.getEmojiPath(categoryObjector.getColorPic()));
+			classPic = BitmapFactory.decodeFile(fileHelper.getEmojiPath(category.getColorPic()));
 			view.setImageBitmap(classPic);
 			view.setBackgroundResource(backGround);
 			gridItems.add(view);
@@ -138,7 +138,7 @@ public class EmoticonPanel {
 		final GridView gridView = (GridView) activity
 				.findViewById(R.id.gv_grid);
 		try {
-			gifItems = toEmojiArray(dbHelper.queryFilesByCategory(classId,
+			gifItems = toEmojiArray(fileDao.queryFilesByCategory(classId,
 					"ClickCount desc"));
 			final EmoticonGridAdapter adapter = new EmoticonGridAdapter(
 					activity, 0, gifItems, gridView);

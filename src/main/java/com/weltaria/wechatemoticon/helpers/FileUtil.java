@@ -76,10 +76,10 @@ public class FileUtil {
 	 * Overwrites saveFile with the bytes and then extracts it into saveDir. The archive itself
 	 * stays on disk, and its path is returned.
 	 */
-	public static String writeAndExtract(byte[] barray, String saveFile, String saveDir) throws IOException {
+	public static String writeAndExtract(byte[] bytes, String saveFile, String saveDir) throws IOException {
 		FileOutputStream out = new FileOutputStream(saveFile);
 		try {
-			out.write(barray);
+			out.write(bytes);
 		} finally {
 			out.close();
 		}
@@ -127,29 +127,29 @@ public class FileUtil {
 					}
 					// The text after the last '.', or the whole name when it has none.
 					String type = fileName.substring(fileName.lastIndexOf(".") + 1,fileName.length());
-					String zjurl = ""; // 生成的文件路径
-					String ff = "";
+					String filePath = ""; // 生成的文件路径
+					String parentDir = "";
 					File baseDir;
 					// Entry names may use either separator, so they are rewritten to the
 					// platform's separator before the path is built.
 					if (File.separator.equals("/")) {
 						fileName = fileName.replaceAll("\\\\", "/");
-						zjurl = saveDir + "/" + fileName;
-						ff = zjurl.substring(0, zjurl.lastIndexOf("/"));
+						filePath = saveDir + "/" + fileName;
+						parentDir = filePath.substring(0, filePath.lastIndexOf("/"));
 						baseDir = new File(saveDir + "/");
 					} else {
 						fileName = fileName.replaceAll("/", "\\\\");
 						// On this branch saveDir is concatenated directly, so it must already end
 						// with a separator.
-						zjurl = saveDir + fileName;
-						ff = zjurl.substring(0, zjurl.lastIndexOf("\\"));
+						filePath = saveDir + fileName;
+						parentDir = filePath.substring(0, filePath.lastIndexOf("\\"));
 						baseDir = new File(saveDir);
 					}
-					File file = new File(zjurl);
+					File file = new File(filePath);
 					// Entries whose canonical path resolves outside saveDir, for example through
 					// ".." segments, are skipped without error.
 					if (isInsideDir(baseDir, file)) {
-						File downLoadFileDir = new File(ff);
+						File downLoadFileDir = new File(parentDir);
 						if (!downLoadFileDir.exists() || !downLoadFileDir.isDirectory()) {
 							downLoadFileDir.mkdirs();
 						}
@@ -213,11 +213,11 @@ public class FileUtil {
 	 * Creates one directory level per '/' segment under baseDir. For "a/b" this gives baseDir/a/b.
 	 * Return values of mkdir are ignored, so levels that already exist are fine.
 	 */
-	public String createDirs(File baseDir, String typeAndCode) {
+	public String createDirs(File baseDir, String relativePath) {
 		File targetDir = baseDir;
-		String[] strings = typeAndCode.split("/");
-		for (String string : strings) {
-			File d = new File(targetDir, string);
+		String[] names = relativePath.split("/");
+		for (String name : names) {
+			File d = new File(targetDir, name);
 			d.mkdir();
 			targetDir = d;
 		}
@@ -258,7 +258,7 @@ public class FileUtil {
 	/**
 	 * Produces one CategoryInfo per element, in the same order, and always sets ifBao to 1.
 	 */
-	public CategoryInfo[] toEmojiInfos(RemoteEmoji[] emojis) {
+	public CategoryInfo[] toCategoryInfos(RemoteEmoji[] emojis) {
 		CategoryInfo[] infos = new CategoryInfo[emojis.length];
 		for (int i = 0; i < emojis.length; i++) {
 			CategoryInfo info = new CategoryInfo();
@@ -375,7 +375,7 @@ public class FileUtil {
 		}
 	}
 
-	public CategoryInfo[] toEmojiInfoArray(List list) {
+	public CategoryInfo[] toCategoryInfoArray(List list) {
 		CategoryInfo[] infos = new CategoryInfo[list.size()];
 		int i = 0;
 		for (Iterator iterator = list.iterator(); iterator.hasNext(); i++) {

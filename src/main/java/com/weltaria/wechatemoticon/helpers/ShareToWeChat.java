@@ -26,8 +26,8 @@ public class ShareToWeChat implements View.OnClickListener {
 	private static FileUtil fileHelper;
 	private String errorMessage;
 
-	public ShareToWeChat(Activity _activity) {
-		activity = _activity;
+	public ShareToWeChat(Activity activity) {
+		this.activity = activity;
 		api = WXAPIFactory.createWXAPI(activity, WX_APPID, false);
 		fileHelper = new FileUtil();
 	}
@@ -35,14 +35,14 @@ public class ShareToWeChat implements View.OnClickListener {
 	/**
 	 * 宽高都小于135时，将缩略图放大到135x135
 	 */
-	private static Bitmap scaleThumbnail(Bitmap map) {
+	private static Bitmap scaleThumbnail(Bitmap bitmap) {
 		Bitmap result = null;
 		// Enlarges the thumbnail only when both sides are under 135. For example, 100x200 passes
 		// through unchanged.
-		if (map.getWidth() < 135 && map.getHeight() < 135)
-			result = Bitmap.createScaledBitmap(map, 135, 135, true);
+		if (bitmap.getWidth() < 135 && bitmap.getHeight() < 135)
+			result = Bitmap.createScaledBitmap(bitmap, 135, 135, true);
 		else {
-			result = map;
+			result = bitmap;
 		}
 		return result;
 	}
@@ -79,12 +79,12 @@ public class ShareToWeChat implements View.OnClickListener {
 			strFilePath = new FileUtil().getEmojiPath(fileName);
 		} else {
 			try {
-				EmoticonFileDao dbHelper = new EmoticonFileDao(activity,
+				EmoticonFileDao fileDao = new EmoticonFileDao(activity,
 						MainActivity.database);
 				// Click counts rise only for local emoticons. A missing "CurrentGifId" reads as 0.
 				int gifId = Integer.parseInt(MyApplication.curApp()
 						.getSharePrefParamValue("CurrentGifId", "0"));
-				dbHelper.incrementClickCount(gifId);
+				fileDao.incrementClickCount(gifId);
 			} catch (NumberFormatException e) {
 				e.printStackTrace();
 			} catch (Exception e) {

@@ -18,7 +18,7 @@ DelayedItemClickRunnable (
 public void run() {
 	if (DownLoadEmojiActivity.pageCount == 1 || DownLoadEmojiActivity.pageNo<=DownLoadEmojiActivity.pageCount){
 	DownLoadEmojiActivity.pageNo = position + 1;
-	DownLoadEmojiActivity.emojiItems = outer.activity.fileUtil.toEmojiInfos(outer.activity.fileUtil
+	DownLoadEmojiActivity.emojiItems = outer.activity.fileUtil.toCategoryInfos(outer.activity.fileUtil
 			.fetchEmojiPage(DownLoadEmojiActivity.pageNo));
 	
 	DownLoadEmojiActivity.adapter = new DownLoadListAdapter(outer.activity,

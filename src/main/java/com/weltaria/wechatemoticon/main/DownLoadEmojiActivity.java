@@ -110,7 +110,7 @@ public class DownLoadEmojiActivity extends BaseAct implements XListView.IXListVi
 			// Because of the fetch above, the stored value read here is always "1".
 			String curEmojiPageNo = MyApplication.curApp().getSharePrefParamValue("EmojiListPageNo", "1");
 			RemoteEmoji[] remoteEmojis = fileUtil.fetchEmojiPage(Integer.parseInt(curEmojiPageNo));
-			emojiItems = fileUtil.toEmojiInfos(remoteEmojis);
+			emojiItems = fileUtil.toCategoryInfos(remoteEmojis);
 			TextView title = (TextView) findViewById(R.id.title);
 			title.setText("表情下载");
 			// Only download mode registers the refresh and load-more callbacks.
@@ -120,7 +120,7 @@ public class DownLoadEmojiActivity extends BaseAct implements XListView.IXListVi
 		} else if (action.equals("manage")) {
 			String sql = "select * from CateGory_Table";
 			List list = emojiDb.queryCategories(sql);
-			emojiItems = fileUtil.toEmojiInfoArray(list);
+			emojiItems = fileUtil.toCategoryInfoArray(list);
 			TextView title = (TextView) findViewById(R.id.title);
 			title.setText("表情管理");
 		}

@@ -20,25 +20,25 @@ class DownLoadThread extends Thread{
 		   }
 	@Override
 	public void run() {
-		CClientSessionBiaoqing CClientSession = new CClientSessionBiaoqing();
-		int DownLoadiID=Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("DownLoadiID", "1"));
-		DownloadResult result = CClientSession.fetchDownloadInfo(DownLoadiID, null);
+		CClientSessionBiaoqing session = new CClientSessionBiaoqing();
+		int categoryId=Integer.parseInt(MyApplication.curApp().getSharePrefParamValue("DownLoadiID", "1"));
+		DownloadResult result = session.fetchDownloadInfo(categoryId, null);
 		FileUtil util=new FileUtil();
 		try{			
 			String path=util.createDirs(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/rar/");
 			path+="/";
-			String path1=util.createDirs(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/");
+			String emojiPath=util.createDirs(Environment.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/");
 			
-			String decPath=FileUtil.writeAndExtract(GifViewHelpere.InputStream2Bytes(new URL(result.url).openStream()), path+DownLoadiID+".rar",path1);
+			String rarPath=FileUtil.writeAndExtract(GifViewHelpere.InputStream2Bytes(new URL(result.url).openStream()), path+categoryId+".rar",emojiPath);
 			//delete
-			FileUtil.deleteRecursively(new File(decPath));
+			FileUtil.deleteRecursively(new File(rarPath));
 			
 			
-			//open the sql and excute the sql
+			//open the sql and execute the sql
 			MainActivity.database.runScript(util.createDirs(Environment
 					.getExternalStorageDirectory(), "weltaria/wechatemoticon/emoji/sql.sql"));
 			
-			MyApplication.curApp().setSharePrefParamValue(String.valueOf(DownLoadiID), "true");
+			MyApplication.curApp().setSharePrefParamValue(String.valueOf(categoryId), "true");
 			
 			if(result.status==0){
 				Intent intent = new Intent();

@@ -14,7 +14,7 @@ class NextPageRunnable implements Runnable{
 	@Override
 	public void run() {
 		if (DownLoadEmojiActivity.pageNo<DownLoadEmojiActivity.pageCount) {
-			DownLoadEmojiActivity.emojiItems = activity.fileUtil.toEmojiInfos(activity.fileUtil
+			DownLoadEmojiActivity.emojiItems = activity.fileUtil.toCategoryInfos(activity.fileUtil
 					.fetchEmojiPage(DownLoadEmojiActivity.pageNo + 1));
 			DownLoadEmojiActivity.pageNo = DownLoadEmojiActivity.pageNo + 1;
 			DownLoadEmojiActivity.adapter = new DownLoadListAdapter(activity,

@@ -13,7 +13,7 @@ class PreviousPageRunnable implements Runnable{
 	@Override
 	public void run() {
 		if (DownLoadEmojiActivity.pageNo != 1) {
-			DownLoadEmojiActivity.emojiItems = activity.fileUtil.toEmojiInfos(activity.fileUtil
+			DownLoadEmojiActivity.emojiItems = activity.fileUtil.toCategoryInfos(activity.fileUtil
 					.fetchEmojiPage(DownLoadEmojiActivity.pageNo - 1));
 			DownLoadEmojiActivity.pageNo = DownLoadEmojiActivity.pageNo - 1;
 		}

@@ -269,14 +269,14 @@ public class GetFromWXActivity extends BaseAct implements
         	    	imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         	    EditText searchKey=(EditText)findViewById(R.id.searchKey);
         	    final String key= searchKey.getText().toString().trim();
-        	    final CClientSessionBiaoqing hc=new CClientSessionBiaoqing();
+        	    final CClientSessionBiaoqing client=new CClientSessionBiaoqing();
         	    final int[] resCount=new int[]{0};
         		// An empty key does nothing, and a null result also leaves the grid unchanged.
         		if (!key.equals("")) {
         			EmojiInfo[] r = MyApplication.callOffMainThread(new Callable<EmojiInfo[]>() {
         				@Override
         				public EmojiInfo[] call() {
-        					return hc.searchEmojis(key, 0,
+        					return client.searchEmojis(key, 0,
         							Integer.parseInt(MyApplication
         									.curApp().getSharePrefParamValue("SearchCount", "20")), resCount);
         				}

@@ -28,16 +28,16 @@ public class ShowFromWXActivity extends BaseAct {
 		String message=intent.getStringExtra("message");
 		String title=intent.getStringExtra("title");
 		// This key must match the one WXEntryActivity writes.
-		byte[] thumbDate=intent.getByteArrayExtra("thumbDate");
+		byte[] thumbData=intent.getByteArrayExtra("thumbDate");
         
         Builder builder=new Builder(this);
 		builder.setTitle(title);
 		builder.setMessage(message);
 		// The thumbnail is optional; without bytes the dialog has only a title and a message.
-		if(thumbDate!=null && thumbDate.length>0){
+		if(thumbData!=null && thumbData.length>0){
 			ImageView image=new ImageView(this);
 			
-			Bitmap bmp=BitmapFactory.decodeByteArray(thumbDate, 0, thumbDate.length);
+			Bitmap bmp=BitmapFactory.decodeByteArray(thumbData, 0, thumbData.length);
 			image.setImageBitmap(bmp);
 			builder.setView(image);
 		}

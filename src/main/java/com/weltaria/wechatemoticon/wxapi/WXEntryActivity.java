@@ -83,8 +83,8 @@ public class WXEntryActivity extends BaseAct implements IWXAPIEventHandler{
 	}
 
 	@Override
-	public void onReq(BaseReq arg0) {
-		switch (arg0.getType()) {
+	public void onReq(BaseReq req) {
+		switch (req.getType()) {
 		case 3: { // WeChat asks for content to send
 			Intent i = new Intent(this, GetFromWXActivity.class);
 			// The request's extras travel on to the picker, which keeps them in its static field.
@@ -95,7 +95,7 @@ public class WXEntryActivity extends BaseAct implements IWXAPIEventHandler{
 		}
 		case 4: { // WeChat asks to show a message
 			
-			showMessageDetails((ShowMessageFromWX.Req) arg0);
+			showMessageDetails((ShowMessageFromWX.Req) req);
 			break;
 		}
 
@@ -106,12 +106,12 @@ public class WXEntryActivity extends BaseAct implements IWXAPIEventHandler{
 	}
 
 	@Override
-	public void onResp(BaseResp arg0) {
+	public void onResp(BaseResp resp) {
 		int errResId;
 
 		// Denial, cancel, unsupported, success and communication errors go back to MainActivity;
 		// send failures and unknown codes leave this screen open until it is paused.
-		switch (arg0.errCode) {
+		switch (resp.errCode) {
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
 			errResId = R.string.errcode_deny;
 			returnToMain();
