@@ -23,7 +23,7 @@ public class DownloadNotifier {
 
 	public void show(String title) {
 		Notification.Builder builder;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			manager.createNotificationChannel(new NotificationChannel(CHANNEL, "下载", NotificationManager.IMPORTANCE_LOW));
 			builder = new Notification.Builder(activity, CHANNEL);
 		} else {

@@ -255,7 +255,7 @@ public class GifViewHelpere implements GifAction {
 				view = this.getImageView(activity);
 				try {
 					((ImageView) view)
-							.setImageBitmap(new BitmapFactory()
+							.setImageBitmap(BitmapFactory
 									.decodeStream(new FileInputStream(filePath)));
 				} catch (FileNotFoundException e) {
 
@@ -286,7 +286,7 @@ public class GifViewHelpere implements GifAction {
 					view = this.getImageView(activity);
 					try {
 						((ImageView) view)
-								.setImageBitmap(new BitmapFactory()
+								.setImageBitmap(BitmapFactory
 										.decodeStream(new FileInputStream(
 												filePath)));
 					} catch (FileNotFoundException e) {
@@ -301,7 +301,7 @@ public class GifViewHelpere implements GifAction {
 
 					try {
 						((ImageView) view)
-								.setImageBitmap(new BitmapFactory()
+								.setImageBitmap(BitmapFactory
 										.decodeStream(new FileInputStream(
 												filePath)));
 					} catch (FileNotFoundException e) {

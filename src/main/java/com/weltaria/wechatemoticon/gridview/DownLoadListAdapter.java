@@ -159,7 +159,6 @@ public class DownLoadListAdapter extends ArrayAdapter {
 				// For each file, the gif and the folder holding its thumbnail are removed. A
 				// thumbnail path "a/b/t.png" deletes the folder "a/b".
 				List<EmojiItem> files = emoticonStore.queryFilesByCategory(emoticon.getCategoryId(),null);
-				FileUtil fh = new FileUtil();
 				for(EmojiItem file:files)
 				{
 					FileUtil.deleteRecursively(new File(file.getGifPath()));

@@ -180,7 +180,7 @@ public class EmoticonGridAdapter extends ArrayAdapter implements AbsListView.OnS
 		EmojiItem file = items[position];
 		if (convertView == null) {
 			holderInstance = new GridViewHolder();
-			convertView = (View) inflater.inflate(R.layout.gallery_list_item,
+			convertView = inflater.inflate(R.layout.gallery_list_item,
 					null);
 			holderInstance.image = ((ImageView) convertView
 					.findViewById(R.id.image));

@@ -22,7 +22,6 @@ public class LoadingDrawable extends ColorDrawable {
 	 * Returns null once the task has been garbage-collected.
 	 */
 	public ImageLoadTask getTask() {
-		ImageLoadTask task = (ImageLoadTask) taskRef.get();
-		return task;
+		return (ImageLoadTask) taskRef.get();
 	}
 }

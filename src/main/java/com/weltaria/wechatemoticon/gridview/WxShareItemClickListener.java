@@ -116,7 +116,6 @@ public class WxShareItemClickListener implements AdapterView.OnItemClickListener
 					e.printStackTrace();
 			}
 		}
-		MyApplication mApp = new MyApplication();
 		IWXAPI api = WXAPIFactory.createWXAPI(activity, this.appId, false);
 		api.registerApp(this.appId);
 		// downloadToFile returns a File even when the fetch failed, so existence is checked before

@@ -43,7 +43,6 @@ public class EmoticonPanel {
 		super();
 		this.context = context;
 		activity = (Activity) context;
-		context.getResources();
 		fileHelper = new FileUtil();
 		gridItems = new ArrayList();
 		categoryLayout = (LinearLayout) activity.findViewById(R.id.ll_category);
@@ -119,12 +118,11 @@ public class EmoticonPanel {
 	/**
 	 * Copies the list into an array in iteration order. An empty list gives an empty array.
 	 */
-	public EmojiItem[] toEmojiArray(List emojiObjectories) {
-		final EmojiItem[] gifFileInfos = new EmojiItem[emojiObjectories
+	public EmojiItem[] toEmojiArray(List emojis) {
+		final EmojiItem[] gifFileInfos = new EmojiItem[emojis
 				.size()];
 		int i = 0;
-		final List emojiObjectoryList = emojiObjectories;
-		for (Iterator iterator = emojiObjectoryList.iterator(); iterator
+		for (Iterator iterator = emojis.iterator(); iterator
 				.hasNext();) {
 			gifFileInfos[i] = (EmojiItem) iterator.next();
 			i += 1;

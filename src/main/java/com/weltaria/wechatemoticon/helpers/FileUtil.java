@@ -68,8 +68,7 @@ public class FileUtil {
 		Matrix matrix = new Matrix();
 		matrix.postScale(sx, sy);
 		// 得到新的图片
-		Bitmap newbm = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
-		return newbm;
+		return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
 	}
 
 	/**
@@ -230,7 +229,6 @@ public class FileUtil {
 	}
 
 	public List toList(EmojiItem[] emojiList) {
-		int length = emojiList.length;
 		List list = new ArrayList();
 		for (EmojiItem item : emojiList) {
 			list.add(item);
@@ -368,9 +366,9 @@ public class FileUtil {
 			} else {
 				new File(dir, element).mkdirs();
 				if (0 == folder.length())
-					copyAssetsDir(element, intoDir + "" + element + "/", context);
+					copyAssetsDir(element, intoDir + element + "/", context);
 				else
-					copyAssetsDir(folder + "/" + element, intoDir + "" + element + "/", context);
+					copyAssetsDir(folder + "/" + element, intoDir + element + "/", context);
 			}
 		}
 	}

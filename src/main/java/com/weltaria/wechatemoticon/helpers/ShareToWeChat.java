@@ -49,11 +49,10 @@ public class ShareToWeChat implements View.OnClickListener {
 
 	private String makeTransaction(String strAppend) {
 		// The id is the prefix followed by the current milliseconds, e.g. "img" plus the time.
-		String transantionValue = strAppend == null ? String
+		return strAppend == null ? String
 				.valueOf(System.currentTimeMillis()) :
 
 		strAppend + System.currentTimeMillis();
-		return transantionValue;
 	}
 
 	/**

@@ -151,7 +151,7 @@ public class DownLoadEmojiActivity extends BaseAct implements XListView.IXListVi
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result;
-		if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (refreshing) {
 				mainHandler.post(dismissRunnable);
 			} else {

@@ -124,7 +124,7 @@ public class MainActivity extends MainAct implements GifListener{
 
 	@Override
 	public void onResume() {	
-		EmoticonPanel panel = new EmoticonPanel(this);
+		new EmoticonPanel(this);
 		super.onResume();
 	}
 
@@ -253,7 +253,7 @@ public class MainActivity extends MainAct implements GifListener{
 				gridView.setAdapter(gridAdapter);
 				gridView.setOnItemClickListener(new GifItemClickListener(this));
 				currentEmoji = results[0];
-				((GifViewHelpere) new GifViewHelpere(this))
+				new GifViewHelpere(this)
 						.loadGif(currentEmoji
 								.getGifPath());
 				MyApplication.curApp().setSharePrefParamValue("GifName",

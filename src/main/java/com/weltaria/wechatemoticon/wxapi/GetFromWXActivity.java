@@ -130,7 +130,7 @@ public class GetFromWXActivity extends BaseAct implements
 		super.setupViews();
 		wxApi=WXAPIFactory.createWXAPI(getApplicationContext(), "YOUR_WECHAT_APP_ID");
 		emoticonHelper=new FileUtil();
-		WindowManager wm = (WindowManager) getSystemService(this.WINDOW_SERVICE);
+		WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 		screenWidth =wm.getDefaultDisplay().getWidth();
 		// Leaves 176dp of the screen for the bars around the grid.
 		gridHeight = wm.getDefaultDisplay().getHeight()
@@ -296,15 +296,14 @@ public class GetFromWXActivity extends BaseAct implements
 			MyApplication
 					.curApp()
 					.setSharePrefParamValue("CurrentClassId",
-							String.valueOf((Integer)tag));
+							String.valueOf(tag));
 			currentClassId = Integer.parseInt(MyApplication
 					.curApp().getSharePrefParamValue("CurrentClassId",
 							"1"));
 			for (ImageView btn : (List<ImageView>) categoryViews) {
-				int cls = currentClassId;
 				// equals on the boxed tag compares values; == on two Integer objects would compare
 				// identity.
-				int resId = btn.getTag().equals(cls)?R.drawable.catsel:R.drawable.catnotsel;
+				int resId = btn.getTag().equals(currentClassId)?R.drawable.catsel:R.drawable.catnotsel;
 				btn.setBackgroundResource(resId);
 			}
 			for (CategoryInfo cat : (List<CategoryInfo>) categories) {
