@@ -124,8 +124,6 @@ public class FileUtil {
 					if(!containsChinese(fileName)){
 						fileName = fh.getFileNameString().trim();
 					}
-					// The text after the last '.', or the whole name when it has none.
-					String type = fileName.substring(fileName.lastIndexOf(".") + 1,fileName.length());
 					String filePath = ""; // 生成的文件路径
 					String parentDir = "";
 					File baseDir;
