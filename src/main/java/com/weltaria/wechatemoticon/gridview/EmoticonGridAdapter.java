@@ -157,8 +157,8 @@ public class EmoticonGridAdapter extends ArrayAdapter implements AbsListView.OnS
 					FileInputStream in = new FileInputStream(fn);
 					thumb = BitmapFactory.decodeFileDescriptor(in.getFD());
 					in.close();
-				} catch (FileNotFoundException e1) {
-					e1.printStackTrace();
+				} catch (FileNotFoundException e) {
+					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}  
