@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.weltaria.wechatemoticon.database.EmoticonDatabase;
@@ -100,6 +101,13 @@ public abstract class AppTestBase {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.sleep(5);
 		}
+	}
+
+	/** Taps a grid cell the way a finger does: on the laid-out child view of that position. */
+	protected static void tapCell(GridView grid, int position) {
+		shadowOf(Looper.getMainLooper()).idle();
+		grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position,
+				grid.getItemIdAtPosition(position));
 	}
 
 	/** Starts the activity that an implicit or explicit intent names, the way the system would. */

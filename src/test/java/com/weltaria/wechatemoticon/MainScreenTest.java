@@ -54,13 +54,6 @@ public class MainScreenTest extends AppTestBase {
 		return shadowOf(drawable).getCreatedFromResId();
 	}
 
-	/** Taps a grid cell the way a finger does: on the laid-out child view of that position. */
-	private static void tap(GridView grid, int position) {
-		shadowOf(Looper.getMainLooper()).idle();
-		grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position,
-				grid.getItemIdAtPosition(position));
-	}
-
 	private void menu(MainActivity main, int id) {
 		main.findViewById(id).performClick();
 	}
@@ -126,7 +119,7 @@ public class MainScreenTest extends AppTestBase {
 		MainActivity main = startMain();
 		GridView grid = grid(main);
 		EmojiItem item = (EmojiItem) grid.getItemAtPosition(1);
-		tap(grid, 1);
+		tapCell(grid, 1);
 		assertEquals(item.getGifPath(), pref("GifViewPath"));
 		assertEquals(item.getGifName(), pref("GifName"));
 		assertTrue(((LinearLayout) main.findViewById(R.id.gifLinearLayout)).getChildAt(0) instanceof GifView);
@@ -157,7 +150,7 @@ public class MainScreenTest extends AppTestBase {
 		String removed = name(grid, 0);
 		String kept = name(grid, 1);
 
-		tap(grid, 0);
+		tapCell(grid, 0);
 		main.findViewById(R.id.iv_preview).performClick();
 		assertEquals(0, isFav(removed));
 		assertEquals(1, grid(main).getCount());
@@ -178,7 +171,7 @@ public class MainScreenTest extends AppTestBase {
 		int first = grid.getFirstVisiblePosition();
 		assertTrue("grid scrolled", first > 0 && grid.getChildCount() > 2);
 
-		tap(grid, first + 2);
+		tapCell(grid, first + 2);
 		for (int i = 0; i < grid.getChildCount(); i++)
 			assertEquals("cell " + i, i == 2 ? R.drawable.grid_item_select : R.drawable.grid_item_bg,
 					resId(grid.getChildAt(i).getBackground()));

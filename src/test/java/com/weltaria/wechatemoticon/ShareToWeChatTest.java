@@ -58,11 +58,6 @@ public class ShareToWeChatTest extends AppTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static void tapItem(GridView grid, int position) {
-		shadowOf(Looper.getMainLooper()).idle();
-		grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position, position);
-	}
-
 	@Test
 	public void sharesTheSelectedEmoticonToWeChat() throws Exception {
 		installWeChat(0x21020001);
@@ -75,7 +70,7 @@ public class ShareToWeChatTest extends AppTestBase {
 		GridView grid = (GridView) main.findViewById(R.id.gv_grid);
 		EmojiItem item = (EmojiItem) grid.getItemAtPosition(2);
 		int before = clickCount(MainActivity.database, item);
-		tapItem(grid, 2);
+		tapCell(grid, 2);
 
 		clickShare(main);
 
@@ -111,7 +106,7 @@ public class ShareToWeChatTest extends AppTestBase {
 		installWeChat(0x21020001);
 		MainActivity main = startMain();
 		GridView grid = (GridView) main.findViewById(R.id.gv_grid);
-		tapItem(grid, 1); // an emoticon of category 1 chosen first
+		tapCell(grid, 1); // an emoticon of category 1 chosen first
 		LinearLayout tabs = (LinearLayout) main.findViewById(R.id.ll_category);
 		tabs.getChildAt(1).performClick();
 		EmojiItem first = (EmojiItem) grid.getItemAtPosition(0);
